@@ -1,0 +1,122 @@
+package bah.apps.theory_test.Utility;
+
+/**
+ * Holds English text only, as one static array. It has no constructor logic or methods, so all of
+ * its content is fixed when the class loads.
+ */
+public class QuestionAnswer_EN {
+
+    /**
+     * Element i holds the entry whose text starts with the number i + 1. For example, index 0 is
+     * "1. Allah ..." and index 98 is "99. As-Samiu ...". The number is part of the string itself.
+     * If you reorder, insert or remove entries, you must edit the prefixes by hand to keep the
+     * text numbering in line with the indices. The array holds 100 elements: the 99 numbered
+     * entries plus a final empty string at index 99. A loop over the full length, or a random pick
+     * across it, can therefore land on that empty element. The field is public, static and not
+     * final. Any class can replace the array or overwrite single elements, and every reader sees
+     * the change, because they all share the one reference. Each entry follows the same shape: the
+     * number, a transliterated name, an English gloss inside curly quotes, a dash, then a
+     * one-sentence explanation. Code that splits or parses these strings depends on that shape.
+     */
+    public static String maginasi[] = {
+            "1. Allah (“God”) is the most common word in the Quran and known among Muslims. This name means that Allah is the only God and no one except Him is worthy of worship.",
+            "2. Ar-Rahman (“The Merciful”) - means that the Lord has unlimited mercy, which Allah shows to all beings, regardless of whether a person is a believer or an unbeliever.",
+            "3. Ar-Rahim (“The Merciful”) - this name tells us that the Creator shows mercy towards all who believe and worship Him.",
+            "4. Al-Malik (“Lord of all things”) - characterizes the Lord as the Lord of the worlds, possessing absolute power over all creations.",
+            "5. Al-Quddus (“The Holy One”) – The Creator is free from any shortcomings and negative traits that are inherent in people.",
+            "6. As-Salam (“Giver of Peace”) - Allah is the source of peace and prosperity for people who believe.",
+            "7. Al-Mu'min (“Giver of stability and faith”) - by the will of the Almighty, faith appears in the souls of people and it is the Lord who is the source of stability and security.",
+            "8. Al-Muhaymin (“The Guardian”) - means that the Creator is the trustee of believers, protecting them.",
+            "9. Al-Aziz (“The Mighty”) - this name tells us that Allah is the owner of limitless power.",
+            "10. Al-Jabbar (“Manager of all”, “Subordinate”) - indicates that Allah is capable of subordinating any creation to His will.",
+            "11. Al-Mutakabbir (“The Superior One”) – The Almighty has unlimited greatness and superiority over all beings.",
+            "12. Al-Khaliq (“The Creator”) – characterizes our Creator as the Creator of all things.",
+            "13. Al-Bari (“Creator”) - that is, the Lord is the Creator of all living and non-living things on the planet.",
+            "14. Al-Musawwir (“Giving everything shape and form”) - it is Allah, according to his plan, who gives all his creations a certain appearance, shape and size.",
+            "15. Al-Ghaffar (“Hides the sins of others”) - it means that the Creator hides the sins of people and covers their shortcomings, which Allah can later forgive.",
+            "16. Al-Kahhar (“The Lord”) - meaning that Allah rules over everything in both worlds.",
+            "17. Al-Wahhab (“The Giver”) - this name serves as proof that the Creator gives people everything they need.",
+            "18. Ar-Razzaku (“The Endower”) – it is the Creator who provides people with the means necessary for their existence.",
+            "19. Al-Fattah (“The Revealer”) - it is implied that Allah reveals everything hidden, opens the hearts of people to faith and knowledge of the true path.",
+            "20. Al-Alim (“The All-Knowing”) - God has unlimited knowledge in absolutely all areas.",
+            "21. Al-Kabid (“The Reducer of Goods”) - this name confirms that the Creator, according to his plan, is able to reduce benefits to whomever he wishes.",
+            "22. Al-Baasit (“Increasing”) - The Almighty repeatedly increases the reward for the good deeds of people.",
+            "23. Al-Hafid (“The Humiliating One”) – The Creator humiliates those people who, for example, commit atrocities.",
+            "24. Ar-Rafi (“The Exalting One”) - is a confirmation that the Lord exalts the most worthy among people.",
+            "25. Al-Muizz (“The Exalted One”) - Allah exalts and gives strength to those whom He wills.",
+            "26. Al-Muzzil (“The Weakener”) - The Almighty deprives the strength and power of those whom He wishes.",
+            "27. As-Samiu (“All-Hearing”) - The Lord is the one who hears absolutely everything, including everything that seems the most quiet and secret.",
+            "28. Al-Basir (“All-Seeing”) - Allah sees absolutely everything. Even a black ant located on a black stone cannot hide from the gaze of the Almighty.",
+            "29. Al-Hakam (“The Judge”) – The Creator is the best of judges, making fair decisions.",
+            "30. Al-Adl (“The Just”) – The Creator is fair in absolutely everything. He is free from making unfair decisions.",
+            "31. Al-Latif (“The Understander”) - The Almighty shows kindness and mercy towards His creations.",
+            "32. Al-Khabir (“The Knowledgeable”) – The Lord of the worlds knows everything obvious and hidden, it is impossible to hide anything from Him, since He is knowledgeable about absolutely everything.",
+            "33. Al-Halim (“The Restrained”) - Allah does not punish His slaves immediately after they commit a sin, giving us a chance to repent and ask for forgiveness for our misdeeds.",
+            "34. Al-Azyym (“The Greatest”) - the greatness of God has neither limits nor boundaries.",
+            "35. Al-Ghafur (“The Forgiving”) – The Almighty is able to forgive any sins of His creations.",
+            "36. Ash-Shakur (“Rewarder”) - The Lord gives His servants an incalculable reward for good deeds.",
+            "37. Al-Aliy (“The Most High”) - The Creator has neither competitors nor partners, since His Highness has no equal.",
+            "38. Al-Kabir (“The Great”) – our Creator does not need anyone or anything.",
+            "39. Al-Hafiz (“The Guardian”) – Allah is the guardian of all things.",
+            "40. Al-Mukit (“Supporter”) - The Almighty provides support to His slaves, providing them with food.",
+            "41. Al-Khasib (“Sufficient”) – Allah is inherent in self-sufficiency.",
+            "42. Al-Jalil (“Possessing Greatness”) – The Creator has the best qualities and true greatness.",
+            "43. Al-Karim (“The Generous One”) – The Lord shows limitless generosity.",
+            "44. Ar-Rakib (“The Observer”) – God keeps all His creations under vigilant attention.",
+            "45. Al-Mujib (“Responsive”) - The Almighty answers the duas, prayers and requests of His slaves.",
+            "46. Al-Wasi (“Omnipresent”) – The Creator has no spatial limitations, He is everywhere.",
+            "47. Al-Hakim (“The Wise”) – The Lord is the owner of limitless wisdom.",
+            "48. Al-Wadud (“The Loving One”) – The Almighty loves all His creations.",
+            "49. Al-Majid (“The Glorious”) – The Creator has nobility that has no boundaries.",
+            "50. Al-Bais (“The Resurrectionist”) - He will resurrect all His servants on the Day of Judgment.",
+            "51. Ash-Shahid (“Witness”) - Allah is a witness to everything that happens.",
+            "52. Al-Hakku (“The True One”) – The Almighty is the true Ruler in both worlds.",
+            "53. Al-Wakil (“The Guardian”) – one should rely only on the Creator in everything, for this will be enough for people.",
+            "54. Al-Qawiy (“Strong”) – The Creator has unlimited power.",
+            "55. Al-Mateen (“The Unshakable”) - no one is able to change the plans of Allah and He does not need anyone or anything to implement them.",
+            "56. Al-Wali (“Companion”) - Allah is always near those who worship only Him and feel sincere love for Him.",
+            "57. Al-Hamid (“Worthy of Praise”) - The Almighty is worthy of all types of praise, thanks to His perfection.",
+            "58. Al-Muhsi (“The Counter”) – our Creator keeps count of everything and determines certain boundaries for everything that exists.",
+            "59. Al-Mubdi (“Founder”) - that is, He who created all things at His own discretion was not guided by any model.",
+            "60. Al-Muid (“Returning all living things to death, and then again to life”) - Allah is able to kill all living things in this world, and then give them life again.",
+            "61. Al-Mukhyi (“The Giver of Life”) – The Creator gives life to whomever He wishes.",
+            "62. Al-Mumit (“The Giver of Death”) - Allah kills whomever He wishes.",
+            "63. Al-Hayyi (“Possessing eternal life”) – The Almighty has no time limits, since He is eternal.",
+            "64. Al-Maajid (“The Most Glorious”) - this name is also translated from Arabic as “Possessing unlimited greatness,” that is, no one is able to compare with Allah on this basis.",
+            "65. Al-Qayyum (“The Sustainer of Life”) – The Lord does not depend on anyone or anything. It is the source of sustaining life on the planet.",
+            "66. Al-Wajid (“The One who does whatever he wishes”) – our Creator has absolute power over everything.",
+            "67. Al-Wahid (“The Only One”) – He is the only God worthy of worship.",
+            "68. As-Samad (“Self-sufficient”) - Allah does not need anyone or anything, since He has everything in abundance.",
+            "69. Al-Qadir (“The Mighty”) – The Creator is able to create everything from nothing and can destroy everything.",
+            "70. Al-Muqtadir (“Who does everything in the best way”) - The Lord arranged everything in both worlds in the best way, and no one else is able to repeat this.",
+            "71. Al-Muqaddim (“The Advancer”) – The Almighty gives the best of people the opportunity to advance forward.",
+            "72. Al-Muahhir (“The One Who Pushes Away”) – The Creator can distance those whom He wishes.",
+            "73. Al-Awwal (“Having no beginning”) – Allah has always existed, He has no beginning.",
+            "74. Al-Akhir (“Having no end”) – The Creator will exist forever, he has no end.",
+            "75. Az-Zahir (“Manifest”) – His existence is obvious, as evidenced by many of His signs.",
+            "76. Al-Batin (“Hidden”) - The Lord is hidden from our sight in earthly life.",
+            "77. Al-Waliy (“The Ruler”) – He is the ruler of all things.",
+            "78. Al-Mutaali (“Free from shortcomings”) – The Creator is above all the shortcomings characteristic of people.",
+            "79. Al-Barru (“The Virtuous”) – Allah has unlimited virtue towards all His creatures without exception.",
+            "80. At-Tauuab (“Acceptor of repentance”) - The Lord forgives the sins of people who sincerely repent of their deeds.",
+            "81. Al-Muntaqim (“Punisher of the disobedient”) - He severely punishes sinners who committed atrocities in earthly life.",
+            "82. Al-Afuu (“The Forgiver of Sins”) – The Creator forgives those people who repented and distanced themselves from committing a sinful act.",
+            "83. Ar-Rauf (“The Forbearing“) - Allah shows compassion towards His slaves by forgiving their sins and bestowing His mercy.",
+            "84. Malikul-Mulk (“Lord over lords”) - only He is the only Ruler of all things, and in this capacity no one can compare with him.",
+            "85. Zul-Jalali wal-Ikram (“Possessor of Greatness and Generosity”) - all possible greatness belongs only to Him and all acts of generosity come only from Allah.",
+            "86. Al-Muqsit (“The Just”) – He is the One Who makes exclusively fair decisions.",
+            "87. Al-Jami (“Integrating”) – The Lord unites all His slaves, gathering them in one place.",
+            "88. Al-Ghani (“Provided with everything necessary”) - Allah has a wide variety of wealth and, because of this, does not need anyone or anything.",
+            "89. Al-Mughni (“Giver of Wealth”) – He enriches anyone he wishes.",
+            "90. Al-Mani (“The Protector”) – The Creator protects those whom He wishes from benefits.",
+            "91. Ad-Darr (“Able to send disaster”) - that is, he sends troubles and grief to those whom he considers necessary.",
+            "92. An-Nafi (“The Beneficent”) – Allah brings benefit to everyone He wishes.",
+            "93. An-Nur (“Illuminating”) - The Lord illuminates the true path for people, giving them the light of faith.",
+            "94. Al-Hadi (“The Guide”) - Allah guides and leads His creations to the true path.",
+            "95. Al-Badi (“The Creator in a Beautiful Form”) – He gave all creations a beautiful form and created them in the best possible way.",
+            "96. Al-Baqi (“Eternal”) – The Lord has no time boundaries.",
+            "97. Al-Waris (“The Heir”) – He is the Heir of all things.",
+            "98. Ar-Rashid (“Guiding to the path of truth”) – The Creator leads anyone he wishes to the right or astray path.",
+            "99. As-Sabur (“The Most Patient”) – Allah has limitless patience.",
+            ""};
+}
