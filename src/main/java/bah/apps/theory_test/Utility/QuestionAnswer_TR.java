@@ -40,9 +40,9 @@ public class QuestionAnswer_TR {
     /**
      * question_variant[i] is the name from question[i] with the leading number and the trailing
      * dash removed. For example, index 83 holds "Mâlik-ül Mülk", matching "84- Mâlik-ül Mülk – ".
-     * Two names contain spaces, so code that splits on spaces would cut them apart. Like question,
-     * this array ends with an empty string, which gives it a length of 100 and puts "" at index
-     * 99.
+     * Two names contain spaces, so code that splits on spaces would cut them apart. Unlike question,
+     * this array holds 103 entries: 99 to 102 repeat 85 to 88, so the reverse quiz can read four
+     * options from question_variant[i] to question_variant[i + 3] for every name.
      */
     public static String[] question_variant={"Allah",
             "Er-Rahmân","Er-Rahîm","El-Melik","El-Kuddûs","Es-Selâm",
@@ -65,7 +65,7 @@ public class QuestionAnswer_TR {
             "El-Afüvv","Er-Raûf","Mâlik-ül Mülk","Zül-Celâli vel ikrâm",
             "El-Muksit","El-Câmi","El-Ganiyy","El-Mugnî","El-Mâni",
             "Ed-Dârr","En-Nâfi","En-Nûr","El-Hâdî","El-Bedî",
-            "El-Bâkî","El-Vâris","Er-Reşîd","Es-Sabûr",""};
+            "El-Bâkî","El-Vâris","Er-Reşîd","Es-Sabûr","El-Muksit","El-Câmi","El-Ganiyy","El-Mugnî"};
 
     /**
      * Indexes 0 to 98 hold the meaning for the name at the same index in question, ending with
@@ -176,4 +176,136 @@ public class QuestionAnswer_TR {
             "Müstağni kılan. ihtiyaç gideren, zengin eden.",
             "Dilemediği şeye mani olan, engelleyen."};
 
+    /** Turkish descriptions of the names of Allah, numbered in order, followed by an empty entry. */
+    public static String[] maginasi =
+            {
+                    "1. Allah (“Tanrı”) Kuran'da en yaygın kullanılan ve Müslümanlar arasında bilinen kelimedir. Bu isim, Allah'ın tek ilah olduğu ve O'ndan başka hiç kimsenin ibadete layık olmadığı anlamına gelir.", "2. Ar-Rahman (“Merhametli”) - kişinin mümin veya kâfir olmasına bakılmaksızın, Allah'ın tüm varlıklara gösterdiği, Rabbin sınırsız merhameti olduğu anlamına gelir.", "3. Ar-Rahim (“Merhametli”) – bu isim bize Yaradan'ın Kendisine inanan ve ibadet eden herkese merhamet gösterdiğini anlatır.", "4. El-Malik (“Her şeyin Rabbi”) - Rab'bi, tüm yaratıklar üzerinde mutlak güce sahip olan, dünyaların Rabbi olarak nitelendirir.", "5. Kuddüs (“Kutsal Olan”) – Yaratıcı, insanlarda var olan her türlü eksiklikten ve olumsuz özelliklerden münezzehtir.", "6. Es-Selam (“Barış Verici”) - Allah, iman eden insanlar için huzur ve refahın kaynağıdır.", "7. El-Mu'min (“İstikrar ve iman veren”) - Yüce Allah'ın iradesiyle, insanların ruhlarında iman belirir ve istikrar ve güvenliğin kaynağı Rab'dir."
+                            ,
+                    "8. El-Muhaymin (“Koruyucu”) – Yaradan'ın müminlerin vekili olduğu ve onları koruduğu anlamına gelir.", "9. El-Aziz (“Güçlü”) – bu isim bize Allah'ın sınırsız güç sahibi olduğunu anlatır.", "10. El-Cebbar (“Her şeyin yöneticisi”, “Bağlı”) - Allah'ın her yaratılışı Kendi iradesine tabi kılmaya muktedir olduğunu belirtir.", "11. El-Mütekebbir (“Üstün Olan”) – Yüce Allah, tüm varlıklar üzerinde sınırsız büyüklük ve üstünlüğe sahiptir.", "12. Al-Khaliq (“Yaratıcı”) – Yaratıcımızı her şeyin Yaratıcısı olarak nitelendirir.", "13. El-Bari (“Yaratıcı”) - yani Rab, gezegendeki tüm canlı ve cansız şeylerin Yaratıcısıdır.", "14. El-Musavvir (”Her şeye şekil ve şekil veren”) - Planına göre, tüm yarattıklarına belirli bir görünüm, şekil ve boyut veren Allah't\u0131r.", "15. El-Gaffar (“Başkalarının günahlarını gizler”) - bu, Yaradan'ın insanların günahlarını gizlediği ve Allah'ın daha sonra affedebileceği eksikliklerini kapattığı anlamına gelir."
+                            ,
+                    "16. El-Kahhar (“Rab”) – Allah'ın her iki dünyada da her şeye hükmettiği anlamına gelir.", "17. Al-Wahhab (“Veren”) - bu isim, Yaratıcının insanlara ihtiyaç duydukları her şeyi verdiğinin kanıtıdır.", "18. Ar-Razzaku (“Bağışlayan”) – insanlara varoluşları için gerekli araçları sağlayan Yaratıcıdır.", "19. El-Fattah (“Açıklayan”) - Allah'ın gizli olan her şeyi açığa çıkardığı, insanların kalplerini imana ve doğru yolun bilgisine açtığı ima edilmektedir.", "20. El-Alim (“Her Şeyi Bilen”) - Tanrı, kesinlikle her alanda sınırsız bilgiye sahiptir.", "21. El-Kabid (“Malları Azaltan”) - bu isim, Yaratıcının planına göre dilediği kişiye faydaları azaltabileceğini doğrular.", "22. El-Baasit (“Artan”) - Yüce, insanların iyi işlerinin karşılığını defalarca artırır.", "23. El-Hafid (“Aşağılayıcı”) – Yaratıcı, örneğin zulüm yapan insanları küçük düşürür."
+                            ,
+                    "24. Ar-Rafi (“Yüce Olan”) - Rab'bin insanlar arasında en de\u011ferli olanı yüceltti\u011finin bir kanıtıdır.", "25. El-Muizz (“Yüce Olan”) - Allah, dilediğini yüceltir ve güçlendirir.", "26. El-Müzzil (“Zayıflayan”) - Yüce Allah, dilediğinin kuvvetini ve kudretini mahrum eder.", "27. Es-Samiu (“Her Şeyi İşiten”) - Rab, en sessiz ve gizli görünen her şey dahil, kesinlikle her şeyi duyandır.", "28. El-Basir (“Her Şeyi Gören”) - Allah her şeyi kesinlikle görür. Kara bir taşın üzerinde bulunan siyah bir karınca bile Yüce Allah'ın bakışından saklanamaz.", "29. Al-Hakam (“Yargıç”) – Yaratıcı, adil kararlar veren yargıçların en iyisidir.", "30. Al-Adl (“Adil”) – Yaratıcı kesinlikle her şeyde adildir. Adil olmayan kararlar vermekten özgürdür.", "31. El-Latif (”Anlayan”) - Yüce Allah, yarattıklarına karşı şefkat ve merhamet gösterir."
+                            ,
+                    "32. El-Habir (“Bilimli”) – Alemlerin Rabbi, açık ve gizli olan her şeyi bilir, O, her şeyi mutlak olarak bilen oldu\u011fundan, O'ndan hiçbir şeyi gizlemek imkansızdır.", "33. El-Halim (“Zorlananlar”) - Allah, kullarını günah işledikten hemen sonra cezalandırmaz, bize tövbe etme ve kötülüklerimizden dolayı bağışlanma dileme şansı verir.", "34. Al-Azyym (“En Büyük”) - Tanr\u0131'n\u0131n büyüklü\u011f\u00fcn\u00fcn ne sınırı ne de sınırları vardır.", "35. El-Ghafur (“Bağışlayan”) – Yüce Allah, yarattıklarının her türlü günahını affedebilir.", "36. Ash-Shakur (“Ödüllendirici”) - Rab, kullarına iyi işler için hesaplanamaz bir ödül verir.", "37. Al-Aliy (“En Yüce”) - Yaradan'ın ne rakibi ne de ortağı vardır, çünkü O'nun majesteleri eşi benzeri yoktur.", "38. El-Kabir (“Büyük”) – Yaratıcımızın hiç kimseye veya hiçbir şeye ihtiyacı yoktur.", "39. El-Hafız (“Koruyucu”) – Allah her şeyin koruyucusudur."
+                            ,
+                    "40. Al-Mukit (“Destekleyici”) - Yüce Allah, kölelerine yiyecek sa\u011flayarak destek sa\u011flar.", "41. El-Hasib (“Yeterli”) – Allah, kendi kendine yeterli olman\u0131n doğas\u0131nda vard\u0131r.", "42. El-Celil (“Büyüklüğe Sahip Olmak”) – Yaratıcı en iyi niteliklere ve gerçek büyüklüğe sahiptir.", "43. Al-Karim (“Cömert Olan”) – Rab sınırsız cömertlik gösterir.43. Al-Karim (“Cömert Olan”) – Rab sınırsız cömertlik gösterir.", "44. Ar-Rakib (“Gözlemci”) – Tanrı, tüm yarattıklarını dikkatli bir dikkat altında tutar.", "45. El-Mujib (“Duyarlı”) - Yüce Allah, kullarının dualarına, dualarına ve isteklerine cevap verir.", "46. \u200b\u200b\u200bAl-Wasi (“Her yerde mevcut”) – Yaratıcının mekansal sınırlaması yoktur, O her yerdedir.", "47. El-Hakim (“Bilgeler”) – Rab, sınırsız hikmet sahibidir."
+                            ,
+                    "48. El-Vedud (“Seven Olan”) – Yüce Allah, bütün yarattıklarını sever.", "49. El-Mecid (“Şanlı”) – Yaratıcının sınırları olmayan bir asaleti vardır.", "50. El-Beys (”Dirilişçi”) - Kıyamet gününde bütün kullarını diriltecektir.", "51. Eş-Şehid (“Şahit”) - Allah olup biten her şeye şahittir.", "52. El-Hakku (“Gerçek Olan”) – Yüce, her iki dünyada da gerçek Yöneticidir.", "53. El-Vekil (“Koruyucu”) – kişi her konuda yalnızca Yaradan'a güvenmelidir, çünkü bu insanlara yeterli olacaktır.", "54. Al-Qawiy (“Güçlü”) – Yaratıcının sınırsız gücü vardır.", "55. El-Mateen (“Sarsılmaz”) - Hiç kimse Allah'ın planlarını değiştiremez ve O'nun bu planları uygulamak için hiç kimseye veya hiçbir şeye ihtiyacı yoktur."
+                            ,
+                    "56. El-Veli (“Arkadaş”) - Allah her zaman yalnızca Kendisine ibadet edenlerin ve O'na samimi sevgi duyanların yanındadır.", "57. El-Hamid (”Övgüye Layık”) - Yüce Allah, kemali sayesinde her türlü övgüye layıktır.", "58. Al-Muhsi (“Sayaç”) – Yaratıcımız her şeyi sayar ve var olan her şey için belirli sınırlar belirler.", "59. El-Mubdi (“Kurucu”) - yani her şeyi kendi takdiriyle yaratan, hiçbir model tarafından yönlendirilmemiştir.", "60. El-Muid (“Bütün canlıları önce ölüme, sonra tekrar diriltme”) - Allah, dünyadaki tüm canlıları öldürüp sonra tekrar diriltmeye kadirdir.", "61. Al-Mukhyi (“Hayat Veren”) – Yaradan dilediğine hayat verir.", "62. El-Mumit (”Öldüren) - Allah dilediğini öldürür.", "63. El-Hayyi (”Sonsuz hayata sahip olmak”) - Yüce Allah'ın sonsuz olması nedeniyle zaman sınırı yoktur.", "64. Al-Maajid (“En Şanlı”) - bu isim aynı zamanda Arapça'dan “Sınırsız büyüklüğe sahip” olarak da çevrilmiştir, yani hiç kimse bu temelde Allah ile kıyaslanamaz."
+                            ,
+                    "65. El-Kayyum (“Hayatın Sağlayıcısı”) – Rab hiç kimseye veya hiçbir şeye bağlı değildir. Gezegendeki yaşamın sürdürülmesinin kaynağıdır.", "66. El-Vajid (“Dilediğini yapan”) – Yaratıcımız her şey üzerinde mutlak güce sahiptir.", "67. El-Vahid (“Tek”) – O, ibadete layık olan tek Tanrıdır.", "68. Es-Samad (“Kendi kendine yeten”) - Allah, her şeye sahip olduğu için kimseye ve hiçbir şeye ihtiyacı yoktur.", "69. El-Kadir (“Güçlü”) – Yaratıcı, her şeyi yoktan var etmeye ve her şeyi yok etmeye kadirdir.", "70. El-Muktedir (“Her şeyi en iyi şekilde yapan”) - Rab her iki dünyada da her şeyi en iyi şekilde düzenlemiştir ve bunu başka hiç kimse tekrarlayamaz.", "71. El-Mukaddim (“İlerici”) – Yüce Allah, insanların en iyisine ilerleme fırsatını verir.", "72. El-Muahhir (“Uzaklaştıran”) – Yaradan dilediğini uzaklaştırabilir."
+                            ,
+                    "73. Evvel (“Başlangıcı olmayan”) – Allah her zaman vardı, başlangıcı yoktur.", "74. El-Ahir (“Sonu olmayan”) – Yaratıcı sonsuza kadar var olacaktır, sonu yoktur.", "75. Az-Zahir (“Açık”) – Onun varlı\u011f\u0131, birçok ayetinden de anlaşıldığı üzere apaçık ortadadır.", "76. El-Batin (“Gizli”) - Rab, dünyevi yaşamda gözümüzden gizlenmiştir.", "77. Veliy (“Hükümdar”) – O, her şeyin hükümdar\u0131d\u0131r.", "78. El-Mutaali (“Kusurlardan arınmış”) – Yaratıcı, insanlara özgü tüm kusurların üstündedir.", "79. El-Barru (”Erdemli”) - Allah'\u0131n istisnas\u0131z b\u00fct\u00fcn yarat\u0131klar\u0131na kar\u015f\u0131 s\u0131n\u0131rs\u0131z fazileti vard\u0131r.", "80. At-Tauuab (“Tövbeyi kabul eden”) - Rab, yaptıklarından içtenlikle tövbe eden insanların günahlarını affeder."
+                            ,
+                    "81. El-Muntakim (“İtaatsizlerin Cezalandırıcısı”) - Dünyevi yaşamda zulüm işleyen günahkarları ağır şekilde cezalandırır.", "82. Al-Afuu (“Günahların Bağışlayıcısı”) – Yaradan, tövbe eden ve günahkar bir davranışta bulunmaktan uzaklaşan insanları affeder.", "83. Rauf (”Hoşgörülü”) - Allah, kullarının günahlarını bağışlayarak ve rahmetini bahşederek onlara şefkat gösterir.", "84. Malikul-Mülk (“efendilerin efendisi”) - yalnızca O, her şeyin tek Hükümdarı'dır ve bu sıfatla hiç kimse onunla kıyaslanamaz.", "85. Zül-Celali vel-İkram (”Büyüklük ve Cömertlik Sahibi”) - mümkün olan tüm büyüklük yalnızca O'na aittir ve tüm cömertlik eylemleri yalnızca Allah'tan gelir.", "86. El-Muksit (“Adil”) – O, yalnızca adil kararlar verendir.", "87. Al-Jami (“Bütünleşme”) – Rab, tüm kölelerini tek bir yerde toplayarak birleştirir."
+                            ,
+                    "88. El-Gani (“Gerekli olan her şey sağlanmıştır”) - Allah'ın zenginliği çok çeşitlidir ve bu nedenle hiç kimseye ve hiçbir şeye ihtiyacı yoktur.", "89. El-Muğni (“Zenginlik Veren”) – Dilediği kimseyi zenginleştirir.", "90. El-Mani (“Koruyucu”) – Yaradan, dilediğini faydalardan korur.", "91. Ed-Darr (“Felaket gönderebilen”), yani gerekli gördüğü kişilere bela ve keder gönderir.", "92. Nafi (”Rahman”) - Allah, dilediğine fayda verir.", "93. Nur (”Aydınlatıcı”) - Rab, insanlara doğru yolu aydınlatır, onlara iman ışığı verir.", "94. El-Hadi (“Kılavuz”) - Allah, yarattıklarını doğru yola iletir ve yönlendirir.", "95. El-Badi (“Güzel Şekildeki Yaratıcı”) – Bütün yaratıklara güzel bir şekil vermiş ve onları en güzel şekilde yaratmıştır.", "96. El-Baki (“Ebedi”) – Rab'bin zaman sınırı yoktur."
+                            ,
+                    "97. El-Varis (“Mirasçı”) – O, her şeyin mirasçısıdır.", "98. Er-Raşid (“Hakikat yoluna rehberlik eden”) – Yaratıcı, dilediğini doğruya ya da sapkın yola yönlendirir.", "99. Es-Sabur (”En sabırlı”) - Allah'ın sınırsız sabrı vardır.",
+                    ""};
+
+    /** Entry i lists Quran verses (surah:verse) for the name at question[i]; one entry per name. */
+    public static String[] ayattar = {
+            "Kur'an-ı Kerim'de: 1:1; 59:22; 112:1",
+            "Kur'an-ı Kerim'de: 1:3; 55:1; 59:22",
+            "Kur'an-ı Kerim'de: 1:3; 2:163; 59:22",
+            "Kur'an-ı Kerim'de: 20:114; 59:23; 62:1; 114:2",
+            "Kur'an-ı Kerim'de: 59:23; 62:1",
+            "Kur'an-ı Kerim'de: 59:23",
+            "Kur'an-ı Kerim'de: 59:23",
+            "Kur'an-ı Kerim'de: 59:23",
+            "Kur'an-ı Kerim'de: 3:6; 4:158; 59:23",
+            "Kur'an-ı Kerim'de: 59:23",
+            "Kur'an-ı Kerim'de: 59:23",
+            "Kur'an-ı Kerim'de: 6:102; 13:16; 39:62; 59:24",
+            "Kur'an-ı Kerim'de: 2:54; 59:24",
+            "Kur'an-ı Kerim'de: 59:24",
+            "Kur'an-ı Kerim'de: 20:82; 38:66; 39:5; 71:10",
+            "Kur'an-ı Kerim'de: 12:39; 13:16; 38:65; 40:16",
+            "Kur'an-ı Kerim'de: 3:8; 38:9; 38:35",
+            "Kur'an-ı Kerim'de: 51:58",
+            "Kur'an-ı Kerim'de: 34:26",
+            "Kur'an-ı Kerim'de: 2:29; 2:32; 4:26",
+            "Kur'an-ı Kerim'de: 2:245",
+            "Kur'an-ı Kerim'de: 2:245; 13:26",
+            "Kur'an-ı Kerim'de: 56:3",
+            "Kur'an-ı Kerim'de: 3:55; 6:83; 58:11",
+            "Kur'an-ı Kerim'de: 3:26",
+            "Kur'an-ı Kerim'de: 3:26",
+            "Kur'an-ı Kerim'de: 2:127; 17:1; 42:11",
+            "Kur'an-ı Kerim'de: 4:58; 17:1; 42:11",
+            "Kur'an-ı Kerim'de: 6:114; 22:69",
+            "Kur'an-ı Kerim'de: 6:115; 16:90",
+            "Kur'an-ı Kerim'de: 6:103; 22:63; 67:14",
+            "Kur'an-ı Kerim'de: 6:18; 34:1; 67:14",
+            "Kur'an-ı Kerim'de: 2:225; 2:235; 17:44",
+            "Kur'an-ı Kerim'de: 2:255; 42:4; 56:96",
+            "Kur'an-ı Kerim'de: 2:173; 39:53",
+            "Kur'an-ı Kerim'de: 35:30; 35:34; 42:23; 64:17",
+            "Kur'an-ı Kerim'de: 2:255; 4:34; 42:4",
+            "Kur'an-ı Kerim'de: 13:9; 22:62; 34:23",
+            "Kur'an-ı Kerim'de: 11:57; 34:21; 42:6",
+            "Kur'an-ı Kerim'de: 4:85",
+            "Kur'an-ı Kerim'de: 4:6; 4:86; 33:39",
+            "Kur'an-ı Kerim'de: 55:27; 55:78",
+            "Kur'an-ı Kerim'de: 27:40; 82:6",
+            "Kur'an-ı Kerim'de: 4:1; 5:117; 33:52",
+            "Kur'an-ı Kerim'de: 11:61",
+            "Kur'an-ı Kerim'de: 2:115; 2:268; 3:73",
+            "Kur'an-ı Kerim'de: 2:32; 31:27; 59:24",
+            "Kur'an-ı Kerim'de: 11:90; 85:14",
+            "Kur'an-ı Kerim'de: 11:73; 85:15",
+            "Kur'an-ı Kerim'de: 22:7",
+            "Kur'an-ı Kerim'de: 4:79; 4:166; 22:17",
+            "Kur'an-ı Kerim'de: 20:114; 22:6; 23:116",
+            "Kur'an-ı Kerim'de: 3:173; 6:102; 73:9",
+            "Kur'an-ı Kerim'de: 22:40; 22:74; 42:19",
+            "Kur'an-ı Kerim'de: 51:58",
+            "Kur'an-ı Kerim'de: 2:257; 3:68; 42:28",
+            "Kur'an-ı Kerim'de: 14:1; 22:64; 31:12",
+            "Kur'an-ı Kerim'de: 19:94; 36:12; 72:28",
+            "Kur'an-ı Kerim'de: 10:34; 85:13",
+            "Kur'an-ı Kerim'de: 10:4; 85:13",
+            "Kur'an-ı Kerim'de: 30:50; 41:39",
+            "Kur'an-ı Kerim'de: 15:23; 57:2",
+            "Kur'an-ı Kerim'de: 2:255; 3:2; 25:58",
+            "Kur'an-ı Kerim'de: 2:255; 3:2; 20:111",
+            "Kur'an-ı Kerim'de: 93:6-8",
+            "Kur'an-ı Kerim'de: 85:15",
+            "Kur'an-ı Kerim'de: 13:16; 14:48; 38:65",
+            "Kur'an-ı Kerim'de: 112:2",
+            "Kur'an-ı Kerim'de: 6:65; 17:99; 36:81",
+            "Kur'an-ı Kerim'de: 18:45; 54:42; 54:55",
+            "Kur'an-ı Kerim'de: 50:28",
+            "Kur'an-ı Kerim'de: 11:104; 14:42; 71:4",
+            "Kur'an-ı Kerim'de: 57:3",
+            "Kur'an-ı Kerim'de: 57:3",
+            "Kur'an-ı Kerim'de: 57:3",
+            "Kur'an-ı Kerim'de: 57:3",
+            "Kur'an-ı Kerim'de: 13:11",
+            "Kur'an-ı Kerim'de: 13:9",
+            "Kur'an-ı Kerim'de: 52:28",
+            "Kur'an-ı Kerim'de: 2:37; 2:128; 9:104; 110:3",
+            "Kur'an-ı Kerim'de: 32:22; 43:41; 44:16",
+            "Kur'an-ı Kerim'de: 4:43; 4:99; 22:60",
+            "Kur'an-ı Kerim'de: 2:143; 9:117; 57:9",
+            "Kur'an-ı Kerim'de: 3:26",
+            "Kur'an-ı Kerim'de: 55:27; 55:78",
+            "Kur'an-ı Kerim'de: 3:18; 21:47",
+            "Kur'an-ı Kerim'de: 3:9; 4:140",
+            "Kur'an-ı Kerim'de: 2:263; 35:15; 47:38",
+            "Kur'an-ı Kerim'de: 9:28; 53:48",
+            "Kur'an-ı Kerim'de: 35:2",
+            "Kur'an-ı Kerim'de: 6:17; 10:107; 48:11",
+            "Kur'an-ı Kerim'de: 10:107; 48:11",
+            "Kur'an-ı Kerim'de: 24:35",
+            "Kur'an-ı Kerim'de: 22:54; 25:31",
+            "Kur'an-ı Kerim'de: 2:117; 6:101",
+            "Kur'an-ı Kerim'de: 20:73; 55:27",
+            "Kur'an-ı Kerim'de: 15:23; 21:89; 28:58",
+            "Kur'an-ı Kerim'de: 2:186; 18:10; 72:10",
+            "Kur'an-ı Kerim'de: 2:153; 3:200; 8:46"
+    };
 }

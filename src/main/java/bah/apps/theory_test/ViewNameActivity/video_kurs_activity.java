@@ -31,6 +31,17 @@ import bah.apps.theory_test.databinding.VideoKursActivityBinding;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
+import com.getkeepsafe.taptargetview.TapTarget;
+import com.getkeepsafe.taptargetview.TapTargetSequence;
+import android.app.Activity;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import androidx.cardview.widget.CardView;
+import bah.apps.theory_test.MainActivity;
+import bah.apps.theory_test.Utility.NotificationService;
+import bah.apps.theory_test.pro_versia;
 
 /**
  * Screen of the video course: fifteen lessons in three modules of five, ten tests and a diploma
@@ -2215,6 +2226,1286 @@ public class video_kurs_activity extends AppCompatActivity {
 
     }
 
+    /**
+     * This shows the hint with the _kz strings. Finishing and cancelling both centre rvGOBAckMain
+     * and add 70 to the "start_app_new" counter.
+     */
+    private void getShowHint_kz() {
+        // This is a sequence with a single target, getSertification. continueOnCancel(true) makes
+        // cancelling a target move the sequence on instead of stopping it. The colour arguments
+        // below are resource ids passed as R.color values, not packed ARGB ints.
+        TapTargetSequence sequence = new TapTargetSequence(this)
+                .targets(
+                        TapTarget.forView(
+                                binding.getSertification,
+                                getResources().getString(R.string.getDiplomeText_kz),
+                                getResources().getString(R.string.getDiplomeText1_kz))
+                                .tintTarget(false)
+                                .outerCircleColor(R.color.gold) // Custom outer circle color
+                                .targetCircleColor(R.color.gold) // Custom target circle color
+                                .textColor(R.color.black) // Custom text color
+                                .drawShadow(true)
+                                .targetRadius(77) // Custom target radius
+                                .transparentTarget(true)// Transparent target view
+                ).continueOnCancel(true)
+                .listener(new TapTargetSequence.Listener() {
+                    // This listener will tell us when interesting(tm) events happen in regards to the sequence
+                    @Override
+                    public void onSequenceFinish() {
+
+                        // The scroll is queued for the next draw of rvGOBAckMain instead of done
+                        // straight away, so it works from a laid-out view.
+                        binding.rvGOBAckMain.getViewTreeObserver().addOnPreDrawListener(
+                                new ViewTreeObserver.OnPreDrawListener() {
+                                    @Override
+                                    public boolean onPreDraw() {
+                                        // The listener is removed on its first call so the scroll
+                                        // happens once. If it stayed attached, it would run again
+                                        // on every later draw and keep pulling the scroll position
+                                        // back.
+                                        binding.rvGOBAckMain.getViewTreeObserver().removeOnPreDrawListener(this);
+                                        // The scroll is posted rather than run here, so the top
+                                        // offset and both heights are read after the current draw
+                                        // pass.
+                                        binding.verticalScrollView.post(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                // This centres rvGOBAckMain vertically in
+                                                // verticalScrollView. It takes the view's top and
+                                                // subtracts half the space left around it. With a
+                                                // top of 1200, a scroll view height of 800 and a
+                                                // view height of 200, this gives 1200 - (800 - 200)
+                                                // / 2 = 900. A view near the start, at top 100,
+                                                // gives 100 - 300 = -200, so the value can be
+                                                // negative.
+                                                int scrollY = binding.rvGOBAckMain.getTop() - ((binding.verticalScrollView.getHeight() - binding.rvGOBAckMain.getHeight()) / 2);
+                                                binding.verticalScrollView.smoothScrollTo(0, scrollY);
+                                            }
+                                        });
+
+                                        // Returning true lets this frame draw normally; the scroll
+                                        // itself waits for the posted runnable.
+                                        return true;
+                                    }
+                                }
+                        );
+
+                        //ТУТ записываем в файл новое значение счётчика
+                        SharedPreferences settings_rus =  getSharedPreferences("start_app_new", MODE_PRIVATE);
+                        // Every hint method reads and writes this same file and key,
+                        // "start_app_new". The default is 0 when nothing is stored yet, so the
+                        // first dismissal stores 70, the second 140, and so on.
+                        int is_rate = settings_rus.getInt("start_app_new", 0); //0 - значение по умолчанию
+                        SharedPreferences.Editor editor_rus = settings_rus.edit();
+                        // The code adds 70 to the stored value rather than setting it, so each
+                        // dismissal of any hint raises the shared counter again.
+                        is_rate = is_rate + 70;
+                        editor_rus.putInt("start_app_new", is_rate);
+                        // commit() writes synchronously on the calling thread before it returns.
+                        // Its boolean result is not checked.
+                        editor_rus.commit();
+                    }
+
+                    // Nothing happens between steps; all the work is in the finish and cancel
+                    // callbacks.
+                    @Override
+                    public void onSequenceStep(TapTarget lastTarget, boolean targetClicked) {
+
+                    }
+
+                    // This does the same scroll and the same +70 counter update as
+                    // onSequenceFinish, so the outcome does not depend on which of the two
+                    // callbacks the library delivers.
+                    @Override
+                    public void onSequenceCanceled(TapTarget lastTarget) {
+                        binding.rvGOBAckMain.getViewTreeObserver().addOnPreDrawListener(
+                                new ViewTreeObserver.OnPreDrawListener() {
+                                    @Override
+                                    public boolean onPreDraw() {
+                                        binding.rvGOBAckMain.getViewTreeObserver().removeOnPreDrawListener(this);
+                                        binding.verticalScrollView.post(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                int scrollY = binding.rvGOBAckMain.getTop() - ((binding.verticalScrollView.getHeight() - binding.rvGOBAckMain.getHeight()) / 2);
+                                                binding.verticalScrollView.smoothScrollTo(0, scrollY);
+                                            }
+                                        });
+
+                                        return true;
+                                    }
+                                }
+                        );
+
+                        //ТУТ записываем в файл новое значение счётчика
+                        SharedPreferences settings_rus =  getSharedPreferences("start_app_new", MODE_PRIVATE);
+                        int is_rate = settings_rus.getInt("start_app_new", 0); //0 - значение по умолчанию
+                        SharedPreferences.Editor editor_rus = settings_rus.edit();
+                        is_rate = is_rate + 70;
+                        editor_rus.putInt("start_app_new", is_rate);
+                        editor_rus.commit();
+                    }
+                });
+
+        // The overlay is shown over this activity. By this point binding must already hold the
+        // inflated views, or the references above fail.
+        sequence.start();
+    }
+    /**
+     * This is the _bn variant and otherwise matches getShowHint_kz, including the scroll and the
+     * +70 counter update on finish or cancel.
+     */
+    private void getShowHint_bn() {
+        TapTargetSequence sequence = new TapTargetSequence(this)
+                .targets(
+                        TapTarget.forView(
+                                binding.getSertification,
+                                getResources().getString(R.string.getDiplomeText_bn),
+                                getResources().getString(R.string.getDiplomeText1_bn))
+                                .tintTarget(false)
+                                .outerCircleColor(R.color.gold) // Custom outer circle color
+                                .targetCircleColor(R.color.gold) // Custom target circle color
+                                .textColor(R.color.black) // Custom text color
+                                .drawShadow(true)
+                                .targetRadius(77) // Custom target radius
+                                .transparentTarget(true)// Transparent target view
+                ).continueOnCancel(true)
+                .listener(new TapTargetSequence.Listener() {
+                    // This listener will tell us when interesting(tm) events happen in regards to the sequence
+                    @Override
+                    public void onSequenceFinish() {
+
+                        binding.rvGOBAckMain.getViewTreeObserver().addOnPreDrawListener(
+                                new ViewTreeObserver.OnPreDrawListener() {
+                                    @Override
+                                    public boolean onPreDraw() {
+                                        // The listener is removed on its first call so the
+                                        // centring scroll runs only once; the same applies in
+                                        // every copy below.
+                                        binding.rvGOBAckMain.getViewTreeObserver().removeOnPreDrawListener(this);
+                                        binding.verticalScrollView.post(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                // The same centring as in getShowHint_kz: a view at
+                                                // top 1200 in an 800-high scroll view, itself 200
+                                                // high, gives 900.
+                                                int scrollY = binding.rvGOBAckMain.getTop() - ((binding.verticalScrollView.getHeight() - binding.rvGOBAckMain.getHeight()) / 2);
+                                                binding.verticalScrollView.smoothScrollTo(0, scrollY);
+                                            }
+                                        });
+
+                                        return true;
+                                    }
+                                }
+                        );
+
+                        //ТУТ записываем в файл новое значение счётчика
+                        SharedPreferences settings_rus =  getSharedPreferences("start_app_new", MODE_PRIVATE);
+                        int is_rate = settings_rus.getInt("start_app_new", 0); //0 - значение по умолчанию
+                        SharedPreferences.Editor editor_rus = settings_rus.edit();
+                        // This adds to the same shared counter as the other variants, so showing
+                        // hints in different languages still accumulates in one value.
+                        is_rate = is_rate + 70;
+                        editor_rus.putInt("start_app_new", is_rate);
+                        editor_rus.commit();
+                    }
+
+                    @Override
+                    public void onSequenceStep(TapTarget lastTarget, boolean targetClicked) {
+
+                    }
+
+                    // This mirrors onSequenceFinish, so cancelling and finishing leave the same
+                    // scroll position and counter.
+                    @Override
+                    public void onSequenceCanceled(TapTarget lastTarget) {
+                        binding.rvGOBAckMain.getViewTreeObserver().addOnPreDrawListener(
+                                new ViewTreeObserver.OnPreDrawListener() {
+                                    @Override
+                                    public boolean onPreDraw() {
+                                        binding.rvGOBAckMain.getViewTreeObserver().removeOnPreDrawListener(this);
+                                        binding.verticalScrollView.post(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                int scrollY = binding.rvGOBAckMain.getTop() - ((binding.verticalScrollView.getHeight() - binding.rvGOBAckMain.getHeight()) / 2);
+                                                binding.verticalScrollView.smoothScrollTo(0, scrollY);
+                                            }
+                                        });
+
+                                        return true;
+                                    }
+                                }
+                        );
+
+                        //ТУТ записываем в файл новое значение счётчика
+                        SharedPreferences settings_rus =  getSharedPreferences("start_app_new", MODE_PRIVATE);
+                        int is_rate = settings_rus.getInt("start_app_new", 0); //0 - значение по умолчанию
+                        SharedPreferences.Editor editor_rus = settings_rus.edit();
+                        is_rate = is_rate + 70;
+                        editor_rus.putInt("start_app_new", is_rate);
+                        editor_rus.commit();
+                    }
+                });
+
+        sequence.start();
+    }
+    /**
+     * This is the _ms variant and otherwise matches getShowHint_kz, including the scroll and the
+     * +70 counter update on finish or cancel.
+     */
+    private void getShowHint_ms() {
+        TapTargetSequence sequence = new TapTargetSequence(this)
+                .targets(
+                        TapTarget.forView(
+                                binding.getSertification,
+                                getResources().getString(R.string.getDiplomeText_ms),
+                                getResources().getString(R.string.getDiplomeText1_ms))
+                                .tintTarget(false)
+                                .outerCircleColor(R.color.gold) // Custom outer circle color
+                                .targetCircleColor(R.color.gold) // Custom target circle color
+                                .textColor(R.color.black) // Custom text color
+                                .drawShadow(true)
+                                .targetRadius(77) // Custom target radius
+                                .transparentTarget(true)// Transparent target view
+                ).continueOnCancel(true)
+                .listener(new TapTargetSequence.Listener() {
+                    // This listener will tell us when interesting(tm) events happen in regards to the sequence
+                    @Override
+                    public void onSequenceFinish() {
+
+                        binding.rvGOBAckMain.getViewTreeObserver().addOnPreDrawListener(
+                                new ViewTreeObserver.OnPreDrawListener() {
+                                    @Override
+                                    public boolean onPreDraw() {
+                                        binding.rvGOBAckMain.getViewTreeObserver().removeOnPreDrawListener(this);
+                                        binding.verticalScrollView.post(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                int scrollY = binding.rvGOBAckMain.getTop() - ((binding.verticalScrollView.getHeight() - binding.rvGOBAckMain.getHeight()) / 2);
+                                                binding.verticalScrollView.smoothScrollTo(0, scrollY);
+                                            }
+                                        });
+
+                                        return true;
+                                    }
+                                }
+                        );
+
+                        //ТУТ записываем в файл новое значение счётчика
+                        SharedPreferences settings_rus =  getSharedPreferences("start_app_new", MODE_PRIVATE);
+                        int is_rate = settings_rus.getInt("start_app_new", 0); //0 - значение по умолчанию
+                        SharedPreferences.Editor editor_rus = settings_rus.edit();
+                        is_rate = is_rate + 70;
+                        editor_rus.putInt("start_app_new", is_rate);
+                        editor_rus.commit();
+                    }
+
+                    @Override
+                    public void onSequenceStep(TapTarget lastTarget, boolean targetClicked) {
+
+                    }
+
+                    @Override
+                    public void onSequenceCanceled(TapTarget lastTarget) {
+                        binding.rvGOBAckMain.getViewTreeObserver().addOnPreDrawListener(
+                                new ViewTreeObserver.OnPreDrawListener() {
+                                    @Override
+                                    public boolean onPreDraw() {
+                                        binding.rvGOBAckMain.getViewTreeObserver().removeOnPreDrawListener(this);
+                                        binding.verticalScrollView.post(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                int scrollY = binding.rvGOBAckMain.getTop() - ((binding.verticalScrollView.getHeight() - binding.rvGOBAckMain.getHeight()) / 2);
+                                                binding.verticalScrollView.smoothScrollTo(0, scrollY);
+                                            }
+                                        });
+
+                                        return true;
+                                    }
+                                }
+                        );
+
+                        //ТУТ записываем в файл новое значение счётчика
+                        SharedPreferences settings_rus =  getSharedPreferences("start_app_new", MODE_PRIVATE);
+                        int is_rate = settings_rus.getInt("start_app_new", 0); //0 - значение по умолчанию
+                        SharedPreferences.Editor editor_rus = settings_rus.edit();
+                        is_rate = is_rate + 70;
+                        editor_rus.putInt("start_app_new", is_rate);
+                        editor_rus.commit();
+                    }
+                });
+
+        sequence.start();
+    }
+    /**
+     * This is the _in variant and otherwise matches getShowHint_kz, including the scroll and the
+     * +70 counter update on finish or cancel.
+     */
+    private void getShowHint_in() {
+        TapTargetSequence sequence = new TapTargetSequence(this)
+                .targets(
+                        TapTarget.forView(
+                                binding.getSertification,
+                                getResources().getString(R.string.getDiplomeText_in),
+                                getResources().getString(R.string.getDiplomeText1_in))
+                                .tintTarget(false)
+                                .outerCircleColor(R.color.gold) // Custom outer circle color
+                                .targetCircleColor(R.color.gold) // Custom target circle color
+                                .textColor(R.color.black) // Custom text color
+                                .drawShadow(true)
+                                .targetRadius(77) // Custom target radius
+                                .transparentTarget(true)// Transparent target view
+                ).continueOnCancel(true)
+                .listener(new TapTargetSequence.Listener() {
+                    // This listener will tell us when interesting(tm) events happen in regards to the sequence
+                    @Override
+                    public void onSequenceFinish() {
+
+                        binding.rvGOBAckMain.getViewTreeObserver().addOnPreDrawListener(
+                                new ViewTreeObserver.OnPreDrawListener() {
+                                    @Override
+                                    public boolean onPreDraw() {
+                                        binding.rvGOBAckMain.getViewTreeObserver().removeOnPreDrawListener(this);
+                                        binding.verticalScrollView.post(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                int scrollY = binding.rvGOBAckMain.getTop() - ((binding.verticalScrollView.getHeight() - binding.rvGOBAckMain.getHeight()) / 2);
+                                                binding.verticalScrollView.smoothScrollTo(0, scrollY);
+                                            }
+                                        });
+
+                                        return true;
+                                    }
+                                }
+                        );
+
+                        //ТУТ записываем в файл новое значение счётчика
+                        SharedPreferences settings_rus =  getSharedPreferences("start_app_new", MODE_PRIVATE);
+                        int is_rate = settings_rus.getInt("start_app_new", 0); //0 - значение по умолчанию
+                        SharedPreferences.Editor editor_rus = settings_rus.edit();
+                        is_rate = is_rate + 70;
+                        editor_rus.putInt("start_app_new", is_rate);
+                        editor_rus.commit();
+                    }
+
+                    @Override
+                    public void onSequenceStep(TapTarget lastTarget, boolean targetClicked) {
+
+                    }
+
+                    @Override
+                    public void onSequenceCanceled(TapTarget lastTarget) {
+                        binding.rvGOBAckMain.getViewTreeObserver().addOnPreDrawListener(
+                                new ViewTreeObserver.OnPreDrawListener() {
+                                    @Override
+                                    public boolean onPreDraw() {
+                                        binding.rvGOBAckMain.getViewTreeObserver().removeOnPreDrawListener(this);
+                                        binding.verticalScrollView.post(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                int scrollY = binding.rvGOBAckMain.getTop() - ((binding.verticalScrollView.getHeight() - binding.rvGOBAckMain.getHeight()) / 2);
+                                                binding.verticalScrollView.smoothScrollTo(0, scrollY);
+                                            }
+                                        });
+
+                                        return true;
+                                    }
+                                }
+                        );
+
+                        //ТУТ записываем в файл новое значение счётчика
+                        SharedPreferences settings_rus =  getSharedPreferences("start_app_new", MODE_PRIVATE);
+                        int is_rate = settings_rus.getInt("start_app_new", 0); //0 - значение по умолчанию
+                        SharedPreferences.Editor editor_rus = settings_rus.edit();
+                        is_rate = is_rate + 70;
+                        editor_rus.putInt("start_app_new", is_rate);
+                        editor_rus.commit();
+                    }
+                });
+
+        sequence.start();
+    }
+    /**
+     * This is the _kg variant and otherwise matches getShowHint_kz, including the scroll and the
+     * +70 counter update on finish or cancel.
+     */
+    private void getShowHint_kg() {
+        TapTargetSequence sequence = new TapTargetSequence(this)
+                .targets(
+                        TapTarget.forView(
+                                binding.getSertification,
+                                getResources().getString(R.string.getDiplomeText_kg),
+                                getResources().getString(R.string.getDiplomeText1_kg))
+                                .tintTarget(false)
+                                .outerCircleColor(R.color.gold) // Custom outer circle color
+                                .targetCircleColor(R.color.gold) // Custom target circle color
+                                .textColor(R.color.black) // Custom text color
+                                .drawShadow(true)
+                                .targetRadius(77) // Custom target radius
+                                .transparentTarget(true)// Transparent target view
+                ).continueOnCancel(true)
+                .listener(new TapTargetSequence.Listener() {
+                    // This listener will tell us when interesting(tm) events happen in regards to the sequence
+                    @Override
+                    public void onSequenceFinish() {
+
+                        binding.rvGOBAckMain.getViewTreeObserver().addOnPreDrawListener(
+                                new ViewTreeObserver.OnPreDrawListener() {
+                                    @Override
+                                    public boolean onPreDraw() {
+                                        binding.rvGOBAckMain.getViewTreeObserver().removeOnPreDrawListener(this);
+                                        binding.verticalScrollView.post(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                int scrollY = binding.rvGOBAckMain.getTop() - ((binding.verticalScrollView.getHeight() - binding.rvGOBAckMain.getHeight()) / 2);
+                                                binding.verticalScrollView.smoothScrollTo(0, scrollY);
+                                            }
+                                        });
+
+                                        return true;
+                                    }
+                                }
+                        );
+
+                        //ТУТ записываем в файл новое значение счётчика
+                        SharedPreferences settings_rus =  getSharedPreferences("start_app_new", MODE_PRIVATE);
+                        int is_rate = settings_rus.getInt("start_app_new", 0); //0 - значение по умолчанию
+                        SharedPreferences.Editor editor_rus = settings_rus.edit();
+                        is_rate = is_rate + 70;
+                        editor_rus.putInt("start_app_new", is_rate);
+                        editor_rus.commit();
+                    }
+
+                    @Override
+                    public void onSequenceStep(TapTarget lastTarget, boolean targetClicked) {
+
+                    }
+
+                    @Override
+                    public void onSequenceCanceled(TapTarget lastTarget) {
+                        binding.rvGOBAckMain.getViewTreeObserver().addOnPreDrawListener(
+                                new ViewTreeObserver.OnPreDrawListener() {
+                                    @Override
+                                    public boolean onPreDraw() {
+                                        binding.rvGOBAckMain.getViewTreeObserver().removeOnPreDrawListener(this);
+                                        binding.verticalScrollView.post(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                int scrollY = binding.rvGOBAckMain.getTop() - ((binding.verticalScrollView.getHeight() - binding.rvGOBAckMain.getHeight()) / 2);
+                                                binding.verticalScrollView.smoothScrollTo(0, scrollY);
+                                            }
+                                        });
+
+                                        return true;
+                                    }
+                                }
+                        );
+
+                        //ТУТ записываем в файл новое значение счётчика
+                        SharedPreferences settings_rus =  getSharedPreferences("start_app_new", MODE_PRIVATE);
+                        int is_rate = settings_rus.getInt("start_app_new", 0); //0 - значение по умолчанию
+                        SharedPreferences.Editor editor_rus = settings_rus.edit();
+                        is_rate = is_rate + 70;
+                        editor_rus.putInt("start_app_new", is_rate);
+                        editor_rus.commit();
+                    }
+                });
+
+        sequence.start();
+    }
+
+    /**
+     * Builds and starts a one-step hint with the _az strings. The five getShowHint_* helpers
+     * differ only in the string resource suffix, so a change to one has to be repeated in the
+     * others.
+     */
+    private void getShowHint_az(){
+
+        // The sequence needs this activity as its host because the overlay is drawn over its
+        // window.
+        TapTargetSequence sequence = new TapTargetSequence(this)
+                .targets(
+                        TapTarget.forView(binding.getSertification, getResources().getString(R.string.getDiplomeText_az), getResources().getString(R.string.getDiplomeText1_az)).tintTarget(false).outerCircleColor(R.color.gold).targetCircleColor(R.color.gold).textColor(R.color.black).drawShadow(true).targetRadius(77).transparentTarget(true)
+
+                )
+
+                .continueOnCancel(true)
+                .listener(new TapTargetSequence.Listener() {
+                    // Finish and cancel run the same steps. The scroll and the counter increase
+                    // happen whichever way the hint ends.
+                    @Override
+                    public void onSequenceFinish()
+                    {
+                        // The scroll waits for the next draw of rvGOBAckMain instead of running at
+                        // once. It happens only if that view is drawn again after the hint closes.
+                        binding.rvGOBAckMain.getViewTreeObserver().addOnPreDrawListener(
+                                new ViewTreeObserver.OnPreDrawListener() {
+                                    @Override
+                                    public boolean onPreDraw() // Start of the dirty little hack
+                                    {
+                                        // The listener removes itself first so the scroll is
+                                        // scheduled once. If it stayed registered, every later
+                                        // frame would post another scroll and hold the view in
+                                        // place.
+                                        binding.rvGOBAckMain.getViewTreeObserver().removeOnPreDrawListener(this);
+                                        // Posting defers the read until the current pass is done,
+                                        // so getTop() and both heights come from the finished
+                                        // layout.
+                                        binding.verticalScrollView.post(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                // Centres rvGOBAckMain in the visible height: its
+                                                // top minus half the space left around it. Example:
+                                                // top 1200, scroll view 800 high and view 200 high
+                                                // give 1200 - (800 - 200) / 2 = 900. getTop() is
+                                                // relative to the view's own parent, so this matches
+                                                // the scroll position only while that parent is the
+                                                // scroll view's content child.
+                                                int scrollY = binding.rvGOBAckMain.getTop() -
+                                                        (binding.verticalScrollView.getHeight() - binding.rvGOBAckMain.getHeight()) / 2;
+                                                // A view near the top gives a negative scrollY, and
+                                                // smoothScrollTo clamps it to the scrollable range.
+                                                // A view taller than the scroll view makes the
+                                                // halved term negative, so scrollY lands below its
+                                                // top. Integer division drops an odd pixel: a gap of
+                                                // 601 counts as 300.
+                                                binding.verticalScrollView.smoothScrollTo(0, scrollY);
+                                            }
+                                        });
+
+                                        // Returning true lets this frame draw. Returning false
+                                        // would cancel it.
+                                        return true;
+                                    } // End of the dirty little hack
+                                });
+                        // The file name and the key are both "start_app_new". Any code reading
+                        // this counter must use the same pair.
+                        SharedPreferences settings_rus = getSharedPreferences("start_app_new", 0); // 0 - для закрытого доступа
+                        // The read and the write are separate steps. Two updates running at once
+                        // could both read the same value, and one increment would be lost.
+                        int is_rate = settings_rus.getInt("start_app_new", 0);
+                        SharedPreferences.Editor editor_rus = settings_rus.edit();
+                        // Each ended hint adds 70 to the stored value. With nothing stored, the
+                        // default 0 gives 70 on the first run and 140 on the second. Java int
+                        // addition wraps to a negative number past Integer.MAX_VALUE.
+                        int is_r_app = is_rate + 70;
+                        editor_rus.putInt("start_app_new", is_r_app);
+                        // commit() writes to storage before returning, here on the main thread.
+                        // The next getInt sees the new value at once.
+                        editor_rus.commit();
+
+                    }
+
+                    // Nothing to do between steps, since the sequence has a single target.
+                    @Override
+                    public void onSequenceStep(TapTarget lastTarget, boolean targetClicked) {
+
+                    }
+
+                    @Override
+                    public void onSequenceCanceled(TapTarget lastTarget) {
+                        // Same centring and counter update as onSequenceFinish above. Keep both in
+                        // step.
+                        binding.rvGOBAckMain.getViewTreeObserver().addOnPreDrawListener(
+                                new ViewTreeObserver.OnPreDrawListener() {
+                                    @Override
+                                    public boolean onPreDraw() // Start of the dirty little hack
+                                    {
+                                        binding.rvGOBAckMain.getViewTreeObserver().removeOnPreDrawListener(this);
+                                        binding.verticalScrollView.post(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                int scrollY = binding.rvGOBAckMain.getTop() -
+                                                        (binding.verticalScrollView.getHeight() - binding.rvGOBAckMain.getHeight()) / 2;
+                                                binding.verticalScrollView.smoothScrollTo(0, scrollY);
+                                            }
+                                        });
+
+                                        return true;
+                                    } // End of the dirty little hack
+                                });
+                        SharedPreferences settings_rus = getSharedPreferences("start_app_new", 0); // 0 - для закрытого доступа
+                        int is_rate = settings_rus.getInt("start_app_new", 0);
+                        SharedPreferences.Editor editor_rus = settings_rus.edit();
+                        int is_r_app = is_rate + 70;
+                        editor_rus.putInt("start_app_new", is_r_app);
+                        editor_rus.commit();
+                    }
+                });
+        // Call start() only after binding has been inflated and set as the content view. The
+        // target and both listeners read views from it.
+        sequence.start();
+    }
+
+    /**
+     * Same as getShowHint_az, using the _ar strings.
+     */
+    private void getShowHint_ar(){
+
+        TapTargetSequence sequence = new TapTargetSequence(this)
+                .targets(
+                        TapTarget.forView(binding.getSertification, getResources().getString(R.string.getDiplomeText_ar), getResources().getString(R.string.getDiplomeText1_ar)).tintTarget(false).outerCircleColor(R.color.gold).targetCircleColor(R.color.gold).textColor(R.color.black).drawShadow(true).targetRadius(77).transparentTarget(true)
+
+                )
+
+                .continueOnCancel(true)
+                .listener(new TapTargetSequence.Listener() {
+                    @Override
+                    public void onSequenceFinish()
+                    {
+                        // Centres rvGOBAckMain once on the next draw. Example: top 1200, scroll
+                        // view 800, view 200 scrolls to 900.
+                        binding.rvGOBAckMain.getViewTreeObserver().addOnPreDrawListener(
+                                new ViewTreeObserver.OnPreDrawListener() {
+                                    @Override
+                                    public boolean onPreDraw() // Start of the dirty little hack
+                                    {
+                                        binding.rvGOBAckMain.getViewTreeObserver().removeOnPreDrawListener(this);
+                                        binding.verticalScrollView.post(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                int scrollY = binding.rvGOBAckMain.getTop() -
+                                                        (binding.verticalScrollView.getHeight() - binding.rvGOBAckMain.getHeight()) / 2;
+                                                binding.verticalScrollView.smoothScrollTo(0, scrollY);
+                                            }
+                                        });
+                                        return true;
+                                    } // End of the dirty little hack
+                                });
+                        SharedPreferences settings_rus = getSharedPreferences("start_app_new", 0); // 0 - для закрытого доступа
+                        int is_rate = settings_rus.getInt("start_app_new", 0);
+                        SharedPreferences.Editor editor_rus = settings_rus.edit();
+                        // Adds 70 per ended hint. Starting from 0, the values are 70, 140, 210.
+                        int is_r_app = is_rate + 70;
+                        editor_rus.putInt("start_app_new", is_r_app);
+                        editor_rus.commit();
+                    }
+
+                    @Override
+                    public void onSequenceStep(TapTarget lastTarget, boolean targetClicked) {
+                    }
+
+                    @Override
+                    public void onSequenceCanceled(TapTarget lastTarget) {
+                        // Same steps as onSequenceFinish in this helper.
+                        binding.rvGOBAckMain.getViewTreeObserver().addOnPreDrawListener(
+                                new ViewTreeObserver.OnPreDrawListener() {
+                                    @Override
+                                    public boolean onPreDraw() // Start of the dirty little hack
+                                    {
+                                        binding.rvGOBAckMain.getViewTreeObserver().removeOnPreDrawListener(this);
+                                        binding.verticalScrollView.post(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                int scrollY = binding.rvGOBAckMain.getTop() -
+                                                        (binding.verticalScrollView.getHeight() - binding.rvGOBAckMain.getHeight()) / 2;
+                                                binding.verticalScrollView.smoothScrollTo(0, scrollY);
+                                            }
+                                        });
+
+                                        return true;
+                                    } // End of the dirty little hack
+                                });
+                        SharedPreferences settings_rus = getSharedPreferences("start_app_new", 0); // 0 - для закрытого доступа
+                        int is_rate = settings_rus.getInt("start_app_new", 0);
+                        SharedPreferences.Editor editor_rus = settings_rus.edit();
+                        int is_r_app = is_rate + 70;
+                        editor_rus.putInt("start_app_new", is_r_app);
+                        editor_rus.commit();
+                    }
+                });
+        sequence.start();
+    }
 
 
+    /**
+     * Same as getShowHint_az, using the _en strings.
+     */
+    private void getShowHint_en(){
+
+        TapTargetSequence sequence = new TapTargetSequence(this)
+                .targets(
+                        TapTarget.forView(binding.getSertification, getResources().getString(R.string.getDiplomeText_en), getResources().getString(R.string.getDiplomeText1_en)).tintTarget(false).outerCircleColor(R.color.gold).targetCircleColor(R.color.gold).textColor(R.color.black).drawShadow(true).targetRadius(77).transparentTarget(true)
+
+                )
+
+                .continueOnCancel(true)
+                .listener(new TapTargetSequence.Listener() {
+                    @Override
+                    public void onSequenceFinish()
+                    {
+                        // Same centring as in getShowHint_az. The listener removes itself so it
+                        // runs once.
+                        binding.rvGOBAckMain.getViewTreeObserver().addOnPreDrawListener(
+                                new ViewTreeObserver.OnPreDrawListener() {
+                                    @Override
+                                    public boolean onPreDraw() // Start of the dirty little hack
+                                    {
+                                        binding.rvGOBAckMain.getViewTreeObserver().removeOnPreDrawListener(this);
+                                        binding.verticalScrollView.post(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                int scrollY = binding.rvGOBAckMain.getTop() -
+                                                        (binding.verticalScrollView.getHeight() - binding.rvGOBAckMain.getHeight()) / 2;
+                                                binding.verticalScrollView.smoothScrollTo(0, scrollY);
+                                            }
+                                        });
+
+                                        return true;
+                                    } // End of the dirty little hack
+                                });
+                        SharedPreferences settings_rus = getSharedPreferences("start_app_new", 0); // 0 - для закрытого доступа
+                        int is_rate = settings_rus.getInt("start_app_new", 0);
+                        SharedPreferences.Editor editor_rus = settings_rus.edit();
+                        // Adds 70 per ended hint, starting from the default 0.
+                        int is_r_app = is_rate + 70;
+                        editor_rus.putInt("start_app_new", is_r_app);
+                        editor_rus.commit();
+
+                    }
+
+                    @Override
+                    public void onSequenceStep(TapTarget lastTarget, boolean targetClicked) {
+
+                    }
+
+                    @Override
+                    public void onSequenceCanceled(TapTarget lastTarget) {
+                        // Same steps as onSequenceFinish in this helper.
+                        binding.rvGOBAckMain.getViewTreeObserver().addOnPreDrawListener(
+                                new ViewTreeObserver.OnPreDrawListener() {
+                                    @Override
+                                    public boolean onPreDraw() // Start of the dirty little hack
+                                    {
+                                        binding.rvGOBAckMain.getViewTreeObserver().removeOnPreDrawListener(this);
+                                        binding.verticalScrollView.post(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                int scrollY = binding.rvGOBAckMain.getTop() -
+                                                        (binding.verticalScrollView.getHeight() - binding.rvGOBAckMain.getHeight()) / 2;
+                                                binding.verticalScrollView.smoothScrollTo(0, scrollY);
+                                            }
+                                        });
+
+                                        return true;
+                                    } // End of the dirty little hack
+                                });
+                        SharedPreferences settings_rus = getSharedPreferences("start_app_new", 0); // 0 - для закрытого доступа
+                        int is_rate = settings_rus.getInt("start_app_new", 0);
+                        SharedPreferences.Editor editor_rus = settings_rus.edit();
+                        int is_r_app = is_rate + 70;
+                        editor_rus.putInt("start_app_new", is_r_app);
+                        editor_rus.commit();
+                    }
+                });
+        sequence.start();
+    }
+
+    /**
+     * Same as getShowHint_az, using the _uz strings.
+     */
+    private void getShowHint_uz(){
+
+        TapTargetSequence sequence = new TapTargetSequence(this)
+                .targets(
+                        TapTarget.forView(binding.getSertification, getResources().getString(R.string.getDiplomeText_uz), getResources().getString(R.string.getDiplomeText1_uz)).tintTarget(false).outerCircleColor(R.color.gold).targetCircleColor(R.color.gold).textColor(R.color.black).drawShadow(true).targetRadius(77).transparentTarget(true)
+
+                )
+
+                .continueOnCancel(true)
+                .listener(new TapTargetSequence.Listener() {
+                    @Override
+                    public void onSequenceFinish()
+                    {
+                        // Same centring as in getShowHint_az. The listener removes itself so it
+                        // runs once.
+                        binding.rvGOBAckMain.getViewTreeObserver().addOnPreDrawListener(
+                                new ViewTreeObserver.OnPreDrawListener() {
+                                    @Override
+                                    public boolean onPreDraw() // Start of the dirty little hack
+                                    {
+                                        binding.rvGOBAckMain.getViewTreeObserver().removeOnPreDrawListener(this);
+                                        binding.verticalScrollView.post(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                int scrollY = binding.rvGOBAckMain.getTop() -
+                                                        (binding.verticalScrollView.getHeight() - binding.rvGOBAckMain.getHeight()) / 2;
+                                                binding.verticalScrollView.smoothScrollTo(0, scrollY);
+                                            }
+                                        });
+
+                                        return true;
+                                    } // End of the dirty little hack
+                                });
+                        SharedPreferences settings_rus = getSharedPreferences("start_app_new", 0); // 0 - для закрытого доступа
+                        int is_rate = settings_rus.getInt("start_app_new", 0);
+                        SharedPreferences.Editor editor_rus = settings_rus.edit();
+                        // Adds 70 per ended hint, starting from the default 0.
+                        int is_r_app = is_rate + 70;
+                        editor_rus.putInt("start_app_new", is_r_app);
+                        editor_rus.commit();
+
+                    }
+
+                    @Override
+                    public void onSequenceStep(TapTarget lastTarget, boolean targetClicked) {
+
+                    }
+
+                    @Override
+                    public void onSequenceCanceled(TapTarget lastTarget) {
+                        // Same steps as onSequenceFinish in this helper.
+                        binding.rvGOBAckMain.getViewTreeObserver().addOnPreDrawListener(
+                                new ViewTreeObserver.OnPreDrawListener() {
+                                    @Override
+                                    public boolean onPreDraw() // Start of the dirty little hack
+                                    {
+                                        binding.rvGOBAckMain.getViewTreeObserver().removeOnPreDrawListener(this);
+                                        binding.verticalScrollView.post(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                int scrollY = binding.rvGOBAckMain.getTop() -
+                                                        (binding.verticalScrollView.getHeight() - binding.rvGOBAckMain.getHeight()) / 2;
+                                                binding.verticalScrollView.smoothScrollTo(0, scrollY);
+                                            }
+                                        });
+
+                                        return true;
+                                    } // End of the dirty little hack
+                                });
+                        SharedPreferences settings_rus = getSharedPreferences("start_app_new", 0); // 0 - для закрытого доступа
+                        int is_rate = settings_rus.getInt("start_app_new", 0);
+                        SharedPreferences.Editor editor_rus = settings_rus.edit();
+                        int is_r_app = is_rate + 70;
+                        editor_rus.putInt("start_app_new", is_r_app);
+                        editor_rus.commit();
+                    }
+                });
+        sequence.start();
+    }
+
+    /**
+     * Same as getShowHint_az, using the _tr strings.
+     */
+    private void getShowHint_tr(){
+
+        TapTargetSequence sequence = new TapTargetSequence(this)
+                .targets(
+                        TapTarget.forView(binding.getSertification, getResources().getString(R.string.getDiplomeText_tr), getResources().getString(R.string.getDiplomeText1_tr)).tintTarget(false).outerCircleColor(R.color.gold).targetCircleColor(R.color.gold).textColor(R.color.black).drawShadow(true).targetRadius(77).transparentTarget(true)
+
+                )
+
+                .continueOnCancel(true)
+                .listener(new TapTargetSequence.Listener() {
+                    @Override
+                    public void onSequenceFinish()
+                    {
+                        // Same centring as in getShowHint_az. The listener removes itself so it
+                        // runs once.
+                        binding.rvGOBAckMain.getViewTreeObserver().addOnPreDrawListener(
+                                new ViewTreeObserver.OnPreDrawListener() {
+                                    @Override
+                                    public boolean onPreDraw() // Start of the dirty little hack
+                                    {
+                                        binding.rvGOBAckMain.getViewTreeObserver().removeOnPreDrawListener(this);
+                                        binding.verticalScrollView.post(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                int scrollY = binding.rvGOBAckMain.getTop() -
+                                                        (binding.verticalScrollView.getHeight() - binding.rvGOBAckMain.getHeight()) / 2;
+                                                binding.verticalScrollView.smoothScrollTo(0, scrollY);
+                                            }
+                                        });
+
+                                        return true;
+                                    } // End of the dirty little hack
+                                });
+                        SharedPreferences settings_rus = getSharedPreferences("start_app_new", 0); // 0 - для закрытого доступа
+                        int is_rate = settings_rus.getInt("start_app_new", 0);
+                        SharedPreferences.Editor editor_rus = settings_rus.edit();
+                        // Adds 70 per ended hint, starting from the default 0.
+                        int is_r_app = is_rate + 70;
+                        editor_rus.putInt("start_app_new", is_r_app);
+                        editor_rus.commit();
+
+                    }
+
+                    @Override
+                    public void onSequenceStep(TapTarget lastTarget, boolean targetClicked) {
+
+                    }
+
+                    @Override
+                    public void onSequenceCanceled(TapTarget lastTarget) {
+                        // Same steps as onSequenceFinish in this helper.
+                        binding.rvGOBAckMain.getViewTreeObserver().addOnPreDrawListener(
+                                new ViewTreeObserver.OnPreDrawListener() {
+                                    @Override
+                                    public boolean onPreDraw() // Start of the dirty little hack
+                                    {
+                                        binding.rvGOBAckMain.getViewTreeObserver().removeOnPreDrawListener(this);
+                                        binding.verticalScrollView.post(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                int scrollY = binding.rvGOBAckMain.getTop() -
+                                                        (binding.verticalScrollView.getHeight() - binding.rvGOBAckMain.getHeight()) / 2;
+                                                binding.verticalScrollView.smoothScrollTo(0, scrollY);
+                                            }
+                                        });
+
+                                        return true;
+                                    } // End of the dirty little hack
+                                });
+                        SharedPreferences settings_rus = getSharedPreferences("start_app_new", 0); // 0 - для закрытого доступа
+                        int is_rate = settings_rus.getInt("start_app_new", 0);
+                        SharedPreferences.Editor editor_rus = settings_rus.edit();
+                        int is_r_app = is_rate + 70;
+                        editor_rus.putInt("start_app_new", is_r_app);
+                        editor_rus.commit();
+                    }
+                });
+        sequence.start();
+    }
+
+    /**
+     * Shows a single-target hint on the certificate button. Both the finish and cancel paths
+     * scroll to the back button and bump the "start_app_new" counter.
+     */
+    private void getShowHint_ru() {
+        new TapTargetSequence(this)
+                .targets(
+                        TapTarget.forView(binding.getSertification, getResources().getString(R.string.getDiplomeText), getResources().getString(R.string.getDiplomeText1))
+                                .tintTarget(false)
+                                .outerCircleColor(R.color.gold)
+                                .targetCircleColor(R.color.gold)
+                                .textColor(R.color.black)
+                                .drawShadow(true)
+                                .targetRadius(77)
+                                .transparentTarget(true)
+                                )
+                .continueOnCancel(true)
+                .listener(new TapTargetSequence.Listener() {
+                    @Override
+                    public void onSequenceFinish() {
+                        // Scroll so the back button ends up centred in the scroll view
+                        binding.rvGOBAckMain.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
+                            @Override
+                            public boolean onPreDraw() {
+                                // The listener is removed first so the scroll runs once, not on
+                                // every following frame.
+                                binding.rvGOBAckMain.getViewTreeObserver().removeOnPreDrawListener(this);
+                                // Posting waits until the pending layout pass is done, so getTop
+                                // and getHeight hold laid-out values.
+                                binding.verticalScrollView.post(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        // Centres the back button: its top minus half the space
+                                        // left around it, e.g. top 1200, scroll height 800, button
+                                        // height 100 gives 1200 - (800 - 100) / 2 = 850. Integer
+                                        // division drops any odd pixel.
+                                        int scrollY = binding.rvGOBAckMain.getTop() - (binding.verticalScrollView.getHeight() - binding.rvGOBAckMain.getHeight()) / 2;
+                                        binding.verticalScrollView.smoothScrollTo(0, scrollY);
+                                    }
+                                });
+                                // Returning true lets the current draw go ahead.
+                                return true;
+                            }
+                        });
+                        SharedPreferences settings_rus;
+                        settings_rus = getSharedPreferences("start_app_new", Activity.MODE_PRIVATE);
+                        int is_rate;
+                        is_rate = settings_rus.getInt("start_app_new", 0);
+                        SharedPreferences.Editor editor_rus = settings_rus.edit();
+                        // Each finished or cancelled hint adds 70 to the stored counter. If the
+                        // key is missing it reads as 0, so the first run stores 70.
+                        int is_r_app = is_rate + 70;
+                        editor_rus.putInt("start_app_new", is_r_app);
+                        // commit writes synchronously on this thread, so the new value is on disk
+                        // before the callback returns.
+                        editor_rus.commit();
+
+
+                    }
+
+                    @Override
+                    public void onSequenceStep(TapTarget lastTarget, boolean targetClicked) {
+                    }
+
+                    // Cancelling runs the same scroll and counter update as finishing, so
+                    // dismissing the hint has the same effect as completing it.
+                    @Override
+                    public void onSequenceCanceled(TapTarget lastTarget) {
+                        binding.rvGOBAckMain.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
+                            @Override
+                            public boolean onPreDraw() {
+                                binding.rvGOBAckMain.getViewTreeObserver().removeOnPreDrawListener(this);
+                                binding.verticalScrollView.post(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        int scrollY = binding.rvGOBAckMain.getTop() - (binding.verticalScrollView.getHeight() - binding.rvGOBAckMain.getHeight()) / 2;
+                                        binding.verticalScrollView.smoothScrollTo(0, scrollY);
+                                    }
+                                });
+                                return true;
+                            }
+                        });
+                        SharedPreferences settings_rus;
+                        settings_rus = getSharedPreferences("start_app_new", Activity.MODE_PRIVATE);
+                        int is_rate;
+                        is_rate = settings_rus.getInt("start_app_new", 0);
+                        SharedPreferences.Editor editor_rus = settings_rus.edit();
+                        int is_r_app = is_rate + 70;
+                        editor_rus.putInt("start_app_new", is_r_app);
+                        editor_rus.commit();
+
+                    }
+                }).start();
+    }
+
+    /**
+     * Reuses the exit dialog layout as an info popup. The "no" button is hidden, and "yes" only
+     * dismisses it.
+     */
+    private void PreviewVideoDialog() {
+        if (backToast != null) {
+            backToast.cancel();
+        }
+        // Overwrites the shared dialog field. The click handlers dismiss through this field, so
+        // they act on whichever dialog was created last.
+        dialog = new Dialog(this);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.zavershit_dialog);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+        TextView previewVideoText = (TextView) dialog.findViewById(R.id.vi_na_uz);
+        // Only codes 1, 2, 3, 4, 7, 8 and 9 set the text here. For any other code the text stays
+        // as the layout defines it.
+        if (prefs.getLangApp() == 1) {
+            previewVideoText.setText(getResources().getString(R.string.previewVideoText_kz));
+        } else if (prefs.getLangApp() == 2) {
+            previewVideoText.setText(getResources().getString(R.string.previewVideoText));
+        } else if (prefs.getLangApp() == 3) {
+            previewVideoText.setText(getResources().getString(R.string.previewVideoText_tr));
+        } else if (prefs.getLangApp() == 4) {
+            previewVideoText.setText(getResources().getString(R.string.previewVideoText_uz));
+        } else if (prefs.getLangApp() == 7) {
+            previewVideoText.setText(getResources().getString(R.string.previewVideoText_en));
+        } else if (prefs.getLangApp() == 8) {
+            previewVideoText.setText(getResources().getString(R.string.previewVideoText_ar));
+        } else if (prefs.getLangApp() == 9) {
+            previewVideoText.setText(getResources().getString(R.string.previewVideoText_az));
+        }
+        Button prodolzhit_da = (Button) dialog.findViewById(R.id.prodolzhit_da);
+        prodolzhit_da.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dialog.dismiss();
+
+            }
+        });
+        Button prodolzhit_net = (Button) dialog.findViewById(R.id.prodolzhit_net);
+        prodolzhit_net.setVisibility(View.GONE);
+        dialog.show();
+    }
+
+    /**
+     * Carries GoVideoActivityKursCode to video_kurs_start as an extra. Any pending toast is
+     * cancelled first so it does not show over the next screen.
+     */
+    private void goVideoActivity() {
+        DialogUtils.get_vibrator(activity);
+        if (backToast != null) {
+            backToast.cancel();
+        }
+        Bundle extras = new Bundle();
+        extras.putInt("GoVideoActivityKursCode", GoVideoActivityKursCode);
+        AdmobAdsInt.ShowAdsToGoNextAct(activity, video_kurs_start.class, extras);
+    }
+    /**
+     * Back does not finish the activity. It shows a confirm dialog, where "yes" goes to
+     * MainActivity through the ad helper and "no" just closes the dialog.
+     */
+    @Override
+    public void onBackPressed() {
+        DialogUtils.get_vibrator(activity);
+        if (backToast != null) {
+            backToast.cancel();
+        }
+        dialog = new Dialog(this);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.zavershit_dialog);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+        Button prodolzhit_da = (Button) dialog.findViewById(R.id.prodolzhit_da);
+        prodolzhit_da.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                DialogUtils.get_vibrator(activity);
+                AdmobAdsInt.ShowAdsToGoNextAct(activity, MainActivity.class, null);
+
+            }
+        });
+        Button prodolzhit_net = (Button) dialog.findViewById(R.id.prodolzhit_net);
+        TextView vi_na_uz = (TextView) dialog.findViewById(R.id.vi_na_uz);
+        prodolzhit_net.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                DialogUtils.get_vibrator(activity);
+                dialog.dismiss();
+
+            }
+        });
+        TextView SettingspremTDialog = (TextView) dialog.findViewById(R.id.SettingspremTDialog);
+        CardView RemoveAdsBtn = (CardView) dialog.findViewById(R.id.RemoveAdsBtnDialog);
+        RemoveAdsBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                DialogUtils.get_vibrator(activity);
+                goProVersionBay();
+            }
+        });
+        // The remove-ads card is made visible only when all four flags are 0. Otherwise its
+        // visibility comes from the layout, but the shake below starts either way.
+        if (prefs.getPremium() == 0 && prefs.getRemoveAds() == 0 && prefs.getShowAds() == 0 && prefs.getInt("UpToDown_Code", 0) == 0) {
+            RemoveAdsBtn.setVisibility(View.VISIBLE);
+        }
+        Animation shakeAnimation = AnimationUtils.loadAnimation(this, R.anim.shake);
+        RemoveAdsBtn.startAnimation(shakeAnimation);
+
+        // Codes 5, 6, 10 and 11 use the RemoveAds strings for the premium label, while the other
+        // codes use bay_naw.
+        if (prefs.getLangApp() == 1) {
+            prodolzhit_da.setText(getResources().getString(R.string.da));
+            prodolzhit_net.setText(getResources().getString(R.string.net));
+            vi_na_uz.setText(getResources().getString(R.string.shigu));
+            SettingspremTDialog.setText(getResources().getString(R.string.bay_naw_kz));
+        } else if (prefs.getLangApp() == 2) {
+            prodolzhit_da.setText(getResources().getString(R.string.da_ru));
+            prodolzhit_net.setText(getResources().getString(R.string.net_ru));
+            vi_na_uz.setText(getResources().getString(R.string.shigu_ru));
+            SettingspremTDialog.setText(getResources().getString(R.string.bay_naw));
+        } else if (prefs.getLangApp() == 3) {
+            prodolzhit_da.setText(getResources().getString(R.string.da_tr));
+            prodolzhit_net.setText(getResources().getString(R.string.net_tr));
+            vi_na_uz.setText(getResources().getString(R.string.shigu_tr));
+            SettingspremTDialog.setText(getResources().getString(R.string.bay_naw_tr));
+        } else if (prefs.getLangApp() == 4) {
+            prodolzhit_da.setText(getResources().getString(R.string.da_uz));
+            prodolzhit_net.setText(getResources().getString(R.string.net_uz));
+            vi_na_uz.setText(getResources().getString(R.string.shigu_uz));
+            SettingspremTDialog.setText(getResources().getString(R.string.bay_naw_uz));
+        } else if (prefs.getLangApp() == 7) {
+            prodolzhit_da.setText(getResources().getString(R.string.da_en));
+            prodolzhit_net.setText(getResources().getString(R.string.net_en));
+            vi_na_uz.setText(getResources().getString(R.string.shigu_en));
+            SettingspremTDialog.setText(getResources().getString(R.string.bay_naw_en));
+        } else if (prefs.getLangApp() == 8) {
+            prodolzhit_da.setText(getResources().getString(R.string.da_ar));
+            prodolzhit_net.setText(getResources().getString(R.string.net_ar));
+            vi_na_uz.setText(getResources().getString(R.string.shigu_ar));
+            SettingspremTDialog.setText(getResources().getString(R.string.bay_naw_ar));
+        } else if (prefs.getLangApp() == 9) {
+            prodolzhit_da.setText(getResources().getString(R.string.da_az));
+            prodolzhit_net.setText(getResources().getString(R.string.net_az));
+            vi_na_uz.setText(getResources().getString(R.string.shigu_az));
+            SettingspremTDialog.setText(getResources().getString(R.string.bay_naw_az));
+        } else if (prefs.getLangApp() == 5) {
+            prodolzhit_da.setText(getResources().getString(R.string.da_kg));
+            prodolzhit_net.setText(getResources().getString(R.string.net_kg));
+            vi_na_uz.setText(getResources().getString(R.string.shigu_kg));
+            SettingspremTDialog.setText(getResources().getString(R.string.RemoveAds_kg));
+        } else if (prefs.getLangApp() == 6) {
+            prodolzhit_da.setText(getResources().getString(R.string.da_in));
+            prodolzhit_net.setText(getResources().getString(R.string.net_in));
+            vi_na_uz.setText(getResources().getString(R.string.shigu_in));
+            SettingspremTDialog.setText(getResources().getString(R.string.RemoveAds_in));
+        } else if (prefs.getLangApp() == 10) {
+            prodolzhit_da.setText(getResources().getString(R.string.da_ms));
+            prodolzhit_net.setText(getResources().getString(R.string.net_ms));
+            vi_na_uz.setText(getResources().getString(R.string.shigu_ms));
+            SettingspremTDialog.setText(getResources().getString(R.string.RemoveAds_ms));
+        } else if (prefs.getLangApp() == 11) {
+            prodolzhit_da.setText(getResources().getString(R.string.da_bn));
+            prodolzhit_net.setText(getResources().getString(R.string.net_bn));
+            vi_na_uz.setText(getResources().getString(R.string.shigu_bn));
+            SettingspremTDialog.setText(getResources().getString(R.string.RemoveAds_bn));
+        }
+
+
+        dialog.show();
+    }
+
+    private void startShakeAnimation() {
+        Animation shakeAnimation = AnimationUtils.loadAnimation(this, R.anim.shake);
+        binding.getSertification.startAnimation(shakeAnimation);
+        binding.BayNawBtn.startAnimation(shakeAnimation);
+    }
+
+
+    private void goProVersionBay() {
+        DialogUtils.get_vibrator(activity);
+        if (backToast != null) {
+            backToast.cancel();
+        }
+        Bundle extras = new Bundle();
+        // Passes getDiplomeCode 2 to pro_versia so that screen can tell where it was opened from.
+        extras.putInt("getDiplomeCode", 2);
+        AdmobAdsInt.ShowAdsToGoNextAct(activity, pro_versia.class, extras);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        NotificationService.getActivityResume(this);
+        // This condition must stay identical to the one in onPause, so that every timer started
+        // here is stopped there.
+        if (prefs.getPremium() == 0 && prefs.getRemoveAds() == 0 && prefs.getShowAds() == 0) {
+            if (AutoPlayAdCode == 0) {
+                admobAdsInt.startAdTimer();
+            } else if (AutoPlayAdCode == 2) {
+                AppLovinAdsInt.startAdTimer();
+            }
+        }
+
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        NotificationService.getActivityPause(this);
+        if (prefs.getPremium() == 0 && prefs.getRemoveAds() == 0 && prefs.getShowAds() == 0) {
+            if (AutoPlayAdCode == 0) {
+                admobAdsInt.stopAdTimer();
+            } else if (AutoPlayAdCode == 2) {
+                AppLovinAdsInt.stopAdTimer();
+            }
+        }
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        // The receiver is registered only when ads are active. onStop repeats the same check
+        // before unregistering.
+        if (prefs.getPremium() == 0 && prefs.getRemoveAds() == 0 && prefs.getShowAds() == 0) {
+            NetworkChangeListener.setActivity(this);
+            IntentFilter intentFilter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
+            registerReceiver(networkChangeListener, intentFilter);
+        }
+
+    }
+
+    @Override
+    protected void onStop() {
+        if (prefs.getPremium() == 0 && prefs.getRemoveAds() == 0 && prefs.getShowAds() == 0) {
+            // unregisterReceiver throws IllegalArgumentException if the receiver is not
+            // registered. This can happen if the flags changed between onStart and onStop, so the
+            // exception is caught here.
+            try {
+                unregisterReceiver(networkChangeListener);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        // super.onStop runs after the receiver is removed, so the broadcast is not delivered to a
+        // stopping activity.
+        super.onStop();
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for Play in-app review ReviewInfo: carries nothing.
+package com.google.android.play.core.review;
+
+public class ReviewInfo {
+    ReviewInfo() {
+    }
+}
