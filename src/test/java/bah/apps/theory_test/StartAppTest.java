@@ -15,11 +15,11 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Starts the app from its launcher as Android would and follows every screen it opens by itself,
  * up to the first that waits for the user: prints each screen with its visible texts and saves
- * target/screens/N_Name.png. Run alone: mvn -q test -Dtest=StartApp
+ * target/screens/N_Name.png. Run alone: mvn -q test -Dtest=StartAppTest
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class StartApp {
+public class StartAppTest {
 
     @Test
     public void startsFromTheLauncherUpToTheFirstScreenThatWaits() throws Exception {
