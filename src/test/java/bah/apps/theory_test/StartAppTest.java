@@ -1,11 +1,14 @@
 package bah.apps.theory_test;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +28,9 @@ public class StartAppTest {
     public void startsFromTheLauncherUpToTheFirstScreenThatWaits() throws Exception {
         Host.boot();
         Activity screen = Host.launch();
+        List<String> route = new ArrayList<>();
         for (int n = 1; n <= 10; n++) {
+            route.add(screen.getClass().getSimpleName());
             String name = n + "_" + screen.getClass().getSimpleName();
             System.out.println("screen " + name + " -> " + Host.png(screen, name) + "\n  texts: " + Host.texts(screen));
             Intent next = Host.next(Duration.ofSeconds(30));
@@ -35,6 +40,7 @@ public class StartAppTest {
             }
             screen = Host.start(next);
         }
-        assertTrue(screen.getClass().getSimpleName(), screen.getClass() != SplashActivity.class);
+        // A first run: the splash, the two intro screens, then the intro that waits for a tap.
+        assertEquals(Arrays.asList("SplashActivity", "NewUIScreen", "NewUIScreen_2", "app_start_1"), route);
     }
 }

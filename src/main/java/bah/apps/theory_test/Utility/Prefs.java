@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 /**
  * The app's settings in one private SharedPreferences file: generic int, long and String values
  * by key, and named int values (language, ad and premium flags). Unset values read as the given
- * default, or 0 for the named ones.
+ * default, or 0 for the named ones (the ad intervals: 60 seconds).
  */
 public class Prefs {
     private final SharedPreferences sp;
@@ -38,8 +38,8 @@ public class Prefs {
     public void setNotificationCode(int value) { setInt("NotificationCode", value); }
     public int getIron_Unity_AdsCode() { return getInt("Iron_Unity_AdsCode", 0); }
     public void setIron_Unity_AdsCode(int value) { setInt("Iron_Unity_AdsCode", value); }
-    public int getShowAdsInterval_RU() { return getInt("ShowAdsInterval_RU", 0); }
+    public int getShowAdsInterval_RU() { return getInt("ShowAdsInterval_RU", 60); }
     public void setShowAdsInterval_RU(int value) { setInt("ShowAdsInterval_RU", value); }
-    public int getShowAdsInterval_EN() { return getInt("ShowAdsInterval_EN", 0); }
+    public int getShowAdsInterval_EN() { return getInt("ShowAdsInterval_EN", 60); }
     public void setShowAdsInterval_EN(int value) { setInt("ShowAdsInterval_EN", value); }
 }
