@@ -384,15 +384,15 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener {
 
         if (start_ques == 0) {
 
-            SharedPreferences settings_rus = getSharedPreferences("result_tes2_1", Context.MODE_PRIVATE);
+            SharedPreferences settings_rus = getSharedPreferences("result_test2_1", Context.MODE_PRIVATE);
 
-            int is = settings_rus.getInt("result_tes2_1", 0);
+            int is = settings_rus.getInt("result_test2_1", 0);
             SharedPreferences.Editor editor_rus = settings_rus.edit();
 
             // is * 0 is always 0, so opening this block always stores 0 under this key, whatever
             // it held before. The read above only gives the multiply an operand.
             int is_r = is * 0;
-            editor_rus.putInt("result_tes2_1", is_r);
+            editor_rus.putInt("result_test2_1", is_r);
 
             editor_rus.commit();
 
@@ -423,13 +423,13 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener {
 
         if (start_ques == 10) {
 
-            SharedPreferences settings_rus = getSharedPreferences("result_tes2_2", Context.MODE_PRIVATE);
+            SharedPreferences settings_rus = getSharedPreferences("result_test2_2", Context.MODE_PRIVATE);
 
-            int is = settings_rus.getInt("result_tes2_2", 0);
+            int is = settings_rus.getInt("result_test2_2", 0);
             SharedPreferences.Editor editor_rus = settings_rus.edit();
 
             int is_r = is * 0;
-            editor_rus.putInt("result_tes2_2", is_r);
+            editor_rus.putInt("result_test2_2", is_r);
 
             editor_rus.commit();
 
@@ -471,13 +471,13 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener {
 
         if (start_ques == 20) {
 
-            SharedPreferences settings_rus = getSharedPreferences("result_tes2_3", Context.MODE_PRIVATE);
+            SharedPreferences settings_rus = getSharedPreferences("result_test2_3", Context.MODE_PRIVATE);
 
-            int is = settings_rus.getInt("result_tes2_3", 0);
+            int is = settings_rus.getInt("result_test2_3", 0);
             SharedPreferences.Editor editor_rus = settings_rus.edit();
 
             int is_r = is * 0;
-            editor_rus.putInt("result_tes2_3", is_r);
+            editor_rus.putInt("result_test2_3", is_r);
 
             editor_rus.commit();
 
@@ -518,13 +518,13 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener {
 
         if (start_ques == 30) {
 
-            SharedPreferences settings_rus = getSharedPreferences("result_tes2_4", Context.MODE_PRIVATE);
+            SharedPreferences settings_rus = getSharedPreferences("result_test2_4", Context.MODE_PRIVATE);
 
-            int is = settings_rus.getInt("result_tes2_4", 0);
+            int is = settings_rus.getInt("result_test2_4", 0);
             SharedPreferences.Editor editor_rus = settings_rus.edit();
 
             int is_r = is * 0;
-            editor_rus.putInt("result_tes2_4", is_r);
+            editor_rus.putInt("result_test2_4", is_r);
 
             editor_rus.commit();
 
@@ -565,13 +565,13 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener {
 
         if (start_ques == 40) {
 
-            SharedPreferences settings_rus = getSharedPreferences("result_tes2_5", Context.MODE_PRIVATE);
+            SharedPreferences settings_rus = getSharedPreferences("result_test2_5", Context.MODE_PRIVATE);
 
-            int is = settings_rus.getInt("result_tes2_5", 0);
+            int is = settings_rus.getInt("result_test2_5", 0);
             SharedPreferences.Editor editor_rus = settings_rus.edit();
 
             int is_r = is * 0;
-            editor_rus.putInt("result_tes2_5", is_r);
+            editor_rus.putInt("result_test2_5", is_r);
 
             editor_rus.commit();
 
@@ -612,13 +612,13 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener {
 
         if (start_ques == 50) {
 
-            SharedPreferences settings_rus = getSharedPreferences("result_tes2_6", Context.MODE_PRIVATE);
+            SharedPreferences settings_rus = getSharedPreferences("result_test2_6", Context.MODE_PRIVATE);
 
-            int is = settings_rus.getInt("result_tes2_6", 0);
+            int is = settings_rus.getInt("result_test2_6", 0);
             SharedPreferences.Editor editor_rus = settings_rus.edit();
 
             int is_r = is * 0;
-            editor_rus.putInt("result_tes2_6", is_r);
+            editor_rus.putInt("result_test2_6", is_r);
 
             editor_rus.commit();
 
@@ -658,13 +658,13 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener {
 
         if (start_ques == 60) {
 
-            SharedPreferences settings_rus = getSharedPreferences("result_tes2_7", Context.MODE_PRIVATE);
+            SharedPreferences settings_rus = getSharedPreferences("result_test2_7", Context.MODE_PRIVATE);
 
-            int is = settings_rus.getInt("result_tes2_7", 0);
+            int is = settings_rus.getInt("result_test2_7", 0);
             SharedPreferences.Editor editor_rus = settings_rus.edit();
 
             int is_r = is * 0;
-            editor_rus.putInt("result_tes2_7", is_r);
+            editor_rus.putInt("result_test2_7", is_r);
 
             editor_rus.commit();
 
@@ -704,13 +704,13 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener {
 
         if (start_ques == 70) {
 
-            SharedPreferences settings_rus = getSharedPreferences("result_tes2_8", Context.MODE_PRIVATE);
+            SharedPreferences settings_rus = getSharedPreferences("result_test2_8", Context.MODE_PRIVATE);
 
-            int is = settings_rus.getInt("result_tes2_8", 0);
+            int is = settings_rus.getInt("result_test2_8", 0);
             SharedPreferences.Editor editor_rus = settings_rus.edit();
 
             int is_r = is * 0;
-            editor_rus.putInt("result_tes2_8", is_r);
+            editor_rus.putInt("result_test2_8", is_r);
 
             editor_rus.commit();
 
@@ -751,13 +751,13 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener {
 
         if (start_ques == 80) {
 
-            SharedPreferences settings_rus = getSharedPreferences("result_tes2_9", Context.MODE_PRIVATE);
+            SharedPreferences settings_rus = getSharedPreferences("result_test2_9", Context.MODE_PRIVATE);
 
-            int is = settings_rus.getInt("result_tes2_9", 0);
+            int is = settings_rus.getInt("result_test2_9", 0);
             SharedPreferences.Editor editor_rus = settings_rus.edit();
 
             int is_r = is * 0;
-            editor_rus.putInt("result_tes2_9", is_r);
+            editor_rus.putInt("result_test2_9", is_r);
 
             editor_rus.commit();
 
@@ -798,13 +798,13 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener {
 
         if (start_ques == 90) {
 
-            SharedPreferences settings_rus = getSharedPreferences("result_tes2_10", Context.MODE_PRIVATE);
+            SharedPreferences settings_rus = getSharedPreferences("result_test2_10", Context.MODE_PRIVATE);
 
-            int is = settings_rus.getInt("result_tes2_10", 0);
+            int is = settings_rus.getInt("result_test2_10", 0);
             SharedPreferences.Editor editor_rus = settings_rus.edit();
 
             int is_r = is * 0;
-            editor_rus.putInt("result_tes2_10", is_r);
+            editor_rus.putInt("result_test2_10", is_r);
 
             editor_rus.commit();
             if (prefs.getLangApp() == 1) {
@@ -1884,11 +1884,13 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener {
         ansC.setTextColor(Color.WHITE);
         ansD.setTextColor(Color.WHITE);
 
-        // Score rises when the chosen text equals the entry at currentQuestionIndex in the UZ, TR,
-        // EN, KZ or RU question_variant table. The active language does not narrow which of the
-        // five tables is compared. Pressing next without choosing costs no health, because health
-        // only drops inside revealAnswer.
-        if (selectedAnswer.equals(QuestionAnswer_UZ.question_variant[currentQuestionIndex]) || selectedAnswer.equals(QuestionAnswer_TR.question_variant[currentQuestionIndex]) || selectedAnswer.equals(QuestionAnswer_EN.question_variant[currentQuestionIndex]) || selectedAnswer.equals(QuestionAnswer_KZ.question_variant[currentQuestionIndex]) || selectedAnswer.equals(QuestionAnswer_RU.question_variant[currentQuestionIndex])) {
+        // Score rises when the chosen text equals the entry at currentQuestionIndex in the table the
+        // options come from: question_variant for UZ, TR, EN, KZ, RU and AR, currectAnsewers for
+        // AZ, KG, IN, MS and BN. The active language does not narrow which table is compared.
+        // Pressing next without choosing costs no health, because health only drops inside
+        // revealAnswer.
+        if (selectedAnswer.equals(QuestionAnswer_UZ.question_variant[currentQuestionIndex]) || selectedAnswer.equals(QuestionAnswer_TR.question_variant[currentQuestionIndex]) || selectedAnswer.equals(QuestionAnswer_EN.question_variant[currentQuestionIndex]) || selectedAnswer.equals(QuestionAnswer_KZ.question_variant[currentQuestionIndex]) || selectedAnswer.equals(QuestionAnswer_RU.question_variant[currentQuestionIndex])
+                || selectedAnswer.equals(QuestionAnswer_AR.question_variant[currentQuestionIndex]) || selectedAnswer.equals(QuestionAnswer_AZ.currectAnsewers[currentQuestionIndex]) || selectedAnswer.equals(QuestionAnswer_KG.currectAnsewers[currentQuestionIndex]) || selectedAnswer.equals(QuestionAnswer_IN.currectAnsewers[currentQuestionIndex]) || selectedAnswer.equals(QuestionAnswer_MS.currectAnsewers[currentQuestionIndex]) || selectedAnswer.equals(QuestionAnswer_BN.currectAnsewers[currentQuestionIndex])) {
 
             score++;
 
@@ -2432,7 +2434,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener {
      */
     private void revealAnswer_AZ() {
 
-        String getAnswer = QuestionAnswer_AZ.question_variant[currentQuestionIndex];
+        String getAnswer = QuestionAnswer_AZ.currectAnsewers[currentQuestionIndex];
 
         obesnenya.setText(QuestionAnswer_AZ.maginasi[currentQuestionIndex]);
         obesnenya.setVisibility(View.VISIBLE);
@@ -2451,7 +2453,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener {
             ansD.setTextColor(Color.WHITE);
         }
 
-        if (selectedAnswer.equals(QuestionAnswer_AZ.question_variant[currentQuestionIndex])) {
+        if (selectedAnswer.equals(QuestionAnswer_AZ.currectAnsewers[currentQuestionIndex])) {
             if (ViewCorrectAnsCode == 0) {
                 correct_ans.start();
             }

@@ -201,7 +201,7 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
         ViewCorrectAnsCode = getIntent().getIntExtra("ViewCorrectAnsCode", 0);
         SavedNameViewCode = getIntent().getIntExtra("SavedNameViewCode", 0);
         // First table row of the block. The same value also picks the block title and the
-        // result_tes2_N key below, and only the multiples of 10 from 0 to 90 have a title.
+        // result_test2_N key below, and only the multiples of 10 from 0 to 90 have a title.
         int start_ques = getIntent().getIntExtra("Load_Question", 0);
 
         // Инициализация GestureDetector
@@ -397,15 +397,15 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
         }
 
 
-        // Opening a block stores 0 under that block's result_tes2_N key, since 0 * is is always 0,
+        // Opening a block stores 0 under that block's result_test2_N key, since 0 * is is always 0,
         // and then sets the block title. Block N starts at row 10 × (N − 1); for example, start 0
-        // writes result_tes2_1. commit writes synchronously before the screen goes on.
+        // writes result_test2_1. commit writes synchronously before the screen goes on.
         if (start_ques == 0) {
-            SharedPreferences settings_rus = getSharedPreferences("result_tes2_1", 0);
-            int is = settings_rus.getInt("result_tes2_1", 0);
+            SharedPreferences settings_rus = getSharedPreferences("result_test2_1", 0);
+            int is = settings_rus.getInt("result_test2_1", 0);
             SharedPreferences.Editor editor_rus = settings_rus.edit();
             int is_r = 0 * is;
-            editor_rus.putInt("result_tes2_1", is_r);
+            editor_rus.putInt("result_test2_1", is_r);
             editor_rus.commit();
 
             if (prefs.getLangApp() == 1) {
@@ -433,13 +433,13 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
             }
         }
 
-        // Same as the first block, for rows 10–19 and key result_tes2_2.
+        // Same as the first block, for rows 10–19 and key result_test2_2.
         if (start_ques == 10) {
-            SharedPreferences settings_rus = getSharedPreferences("result_tes2_2", 0);
-            int is = settings_rus.getInt("result_tes2_2", 0);
+            SharedPreferences settings_rus = getSharedPreferences("result_test2_2", 0);
+            int is = settings_rus.getInt("result_test2_2", 0);
             SharedPreferences.Editor editor_rus = settings_rus.edit();
             int is_r = 0 * is;
-            editor_rus.putInt("result_tes2_2", is_r);
+            editor_rus.putInt("result_test2_2", is_r);
             editor_rus.commit();
 
             if (prefs.getLangApp() == 1) {
@@ -467,13 +467,13 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
             }
         }
 
-        // Same as the first block, for rows 20–29 and key result_tes2_3.
+        // Same as the first block, for rows 20–29 and key result_test2_3.
         if (start_ques == 20) {
-            SharedPreferences settings_rus = getSharedPreferences("result_tes2_3", 0);
-            int is = settings_rus.getInt("result_tes2_3", 0);
+            SharedPreferences settings_rus = getSharedPreferences("result_test2_3", 0);
+            int is = settings_rus.getInt("result_test2_3", 0);
             SharedPreferences.Editor editor_rus = settings_rus.edit();
             int is_r = 0 * is;
-            editor_rus.putInt("result_tes2_3", is_r);
+            editor_rus.putInt("result_test2_3", is_r);
             editor_rus.commit();
 
             if (prefs.getLangApp() == 1) {
@@ -501,13 +501,13 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
             }
         }
 
-        // Same as the first block, for rows 30–39 and key result_tes2_4.
+        // Same as the first block, for rows 30–39 and key result_test2_4.
         if (start_ques == 30) {
-            SharedPreferences settings_rus = getSharedPreferences("result_tes2_4", 0);
-            int is = settings_rus.getInt("result_tes2_4", 0);
+            SharedPreferences settings_rus = getSharedPreferences("result_test2_4", 0);
+            int is = settings_rus.getInt("result_test2_4", 0);
             SharedPreferences.Editor editor_rus = settings_rus.edit();
             int is_r = 0 * is;
-            editor_rus.putInt("result_tes2_4", is_r);
+            editor_rus.putInt("result_test2_4", is_r);
             editor_rus.commit();
 
             if (prefs.getLangApp() == 1) {
@@ -535,13 +535,13 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
             }
         }
 
-        // Same as the first block, for rows 40–49 and key result_tes2_5.
+        // Same as the first block, for rows 40–49 and key result_test2_5.
         if (start_ques == 40) {
-            SharedPreferences settings_rus = getSharedPreferences("result_tes2_5", 0);
-            int is = settings_rus.getInt("result_tes2_5", 0);
+            SharedPreferences settings_rus = getSharedPreferences("result_test2_5", 0);
+            int is = settings_rus.getInt("result_test2_5", 0);
             SharedPreferences.Editor editor_rus = settings_rus.edit();
             int is_r = 0 * is;
-            editor_rus.putInt("result_tes2_5", is_r);
+            editor_rus.putInt("result_test2_5", is_r);
             editor_rus.commit();
 
             if (prefs.getLangApp() == 1) {
@@ -569,13 +569,13 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
             }
         }
 
-        // Same as the first block, for rows 50–59 and key result_tes2_6.
+        // Same as the first block, for rows 50–59 and key result_test2_6.
         if (start_ques == 50) {
-            SharedPreferences settings_rus = getSharedPreferences("result_tes2_6", 0);
-            int is = settings_rus.getInt("result_tes2_6", 0);
+            SharedPreferences settings_rus = getSharedPreferences("result_test2_6", 0);
+            int is = settings_rus.getInt("result_test2_6", 0);
             SharedPreferences.Editor editor_rus = settings_rus.edit();
             int is_r = 0 * is;
-            editor_rus.putInt("result_tes2_6", is_r);
+            editor_rus.putInt("result_test2_6", is_r);
             editor_rus.commit();
 
             if (prefs.getLangApp() == 1) {
@@ -603,13 +603,13 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
             }
         }
 
-        // Same as the first block, for rows 60–69 and key result_tes2_7.
+        // Same as the first block, for rows 60–69 and key result_test2_7.
         if (start_ques == 60) {
-            SharedPreferences settings_rus = getSharedPreferences("result_tes2_7", 0);
-            int is = settings_rus.getInt("result_tes2_7", 0);
+            SharedPreferences settings_rus = getSharedPreferences("result_test2_7", 0);
+            int is = settings_rus.getInt("result_test2_7", 0);
             SharedPreferences.Editor editor_rus = settings_rus.edit();
             int is_r = 0 * is;
-            editor_rus.putInt("result_tes2_7", is_r);
+            editor_rus.putInt("result_test2_7", is_r);
             editor_rus.commit();
 
             // Unlike the other blocks, this one sets the default title before the language check,
@@ -641,13 +641,13 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
             }
         }
 
-        // Same as the first block, for rows 70–79 and key result_tes2_8.
+        // Same as the first block, for rows 70–79 and key result_test2_8.
         if (start_ques == 70) {
-            SharedPreferences settings_rus = getSharedPreferences("result_tes2_8", 0);
-            int is = settings_rus.getInt("result_tes2_8", 0);
+            SharedPreferences settings_rus = getSharedPreferences("result_test2_8", 0);
+            int is = settings_rus.getInt("result_test2_8", 0);
             SharedPreferences.Editor editor_rus = settings_rus.edit();
             int is_r = 0 * is;
-            editor_rus.putInt("result_tes2_8", is_r);
+            editor_rus.putInt("result_test2_8", is_r);
             editor_rus.commit();
 
             if (prefs.getLangApp() == 1) {
@@ -675,13 +675,13 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
             }
         }
 
-        // Same as the first block, for rows 80–89 and key result_tes2_9.
+        // Same as the first block, for rows 80–89 and key result_test2_9.
         if (start_ques == 80) {
-            SharedPreferences settings_rus = getSharedPreferences("result_tes2_9", 0);
-            int is = settings_rus.getInt("result_tes2_9", 0);
+            SharedPreferences settings_rus = getSharedPreferences("result_test2_9", 0);
+            int is = settings_rus.getInt("result_test2_9", 0);
             SharedPreferences.Editor editor_rus = settings_rus.edit();
             int is_r = 0 * is;
-            editor_rus.putInt("result_tes2_9", is_r);
+            editor_rus.putInt("result_test2_9", is_r);
             editor_rus.commit();
 
             if (prefs.getLangApp() == 1) {
@@ -712,11 +712,11 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
         // The last block holds nine rows, 90–98, which is why its title reads 91_99 and why
         // loadNewQuestion sets end_ques to 9 for it.
         if (start_ques == 90) {
-            SharedPreferences settings_rus = getSharedPreferences("result_tes2_10", 0);
-            int is = settings_rus.getInt("result_tes2_10", 0);
+            SharedPreferences settings_rus = getSharedPreferences("result_test2_10", 0);
+            int is = settings_rus.getInt("result_test2_10", 0);
             SharedPreferences.Editor editor_rus = settings_rus.edit();
             int is_r = 0 * is;
-            editor_rus.putInt("result_tes2_10", is_r);
+            editor_rus.putInt("result_test2_10", is_r);
             editor_rus.commit();
 
             if (prefs.getLangApp() == 1) {
@@ -1659,14 +1659,21 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
         ansC.setTextColor(Color.WHITE);
         ansD.setTextColor(Color.WHITE);
 
-        // The picked text counts as correct when it equals the row's entry in any of the UZ, TR,
-        // EN, KZ or RU question_variant tables, whichever language is active. A match raises score
+        // The picked text counts as correct when it equals the row's entry in the tables the options
+        // come from (question_variant for UZ, TR, EN, KZ, RU and AR, currectAnsewers for AZ, KG,
+        // IN, MS and BN), whichever language is active. A match raises score
         // and adds 1 to the block's result_test2_N counter, where N is start_ques / 10 + 1.
         if (selectedAnswer.equals(QuestionAnswer_UZ.question_variant[currentQuestionIndex])
                 || selectedAnswer.equals(QuestionAnswer_TR.question_variant[currentQuestionIndex])
                 || selectedAnswer.equals(QuestionAnswer_EN.question_variant[currentQuestionIndex])
                 || selectedAnswer.equals(QuestionAnswer_KZ.question_variant[currentQuestionIndex])
                 || selectedAnswer.equals(QuestionAnswer_RU.question_variant[currentQuestionIndex])
+                || selectedAnswer.equals(QuestionAnswer_AR.question_variant[currentQuestionIndex])
+                || selectedAnswer.equals(QuestionAnswer_AZ.currectAnsewers[currentQuestionIndex])
+                || selectedAnswer.equals(QuestionAnswer_KG.currectAnsewers[currentQuestionIndex])
+                || selectedAnswer.equals(QuestionAnswer_IN.currectAnsewers[currentQuestionIndex])
+                || selectedAnswer.equals(QuestionAnswer_MS.currectAnsewers[currentQuestionIndex])
+                || selectedAnswer.equals(QuestionAnswer_BN.currectAnsewers[currentQuestionIndex])
         ) {
             score++;
 
@@ -2487,11 +2494,11 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
     }
 
     /**
-     * Reveal for language 9. The correct text is the QuestionAnswer_AZ question_variant entry at
+     * Reveal for language 9. The correct text is the QuestionAnswer_AZ currectAnsewers entry at
      * the row.
      */
     private void revealAnswer_AZ() {
-        String getAnswer = QuestionAnswer_AZ.question_variant[currentQuestionIndex];
+        String getAnswer = QuestionAnswer_AZ.currectAnsewers[currentQuestionIndex];
         obesnenya.setText(QuestionAnswer_AZ.maginasi[currentQuestionIndex]);
         obesnenya.setVisibility(View.VISIBLE);
         // Определяем, какой ответ правильный
@@ -2510,7 +2517,7 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
         }
 
         // Same mark, sound and health rules as revealAnswer.
-        if (selectedAnswer.equals(QuestionAnswer_AZ.question_variant[currentQuestionIndex])) {
+        if (selectedAnswer.equals(QuestionAnswer_AZ.currectAnsewers[currentQuestionIndex])) {
             if (ViewCorrectAnsCode == 0) {
                 correct_ans.start();
             }
