@@ -25,6 +25,7 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * The host's part of running the app under Robolectric, as Android does it: the manifest's
@@ -37,8 +38,10 @@ final class Host {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** What Android does before the first activity: providers, then WorkManager. */
+    /** What Android does before the first activity: providers, then WorkManager; sounds play. */
     static void boot() {
+        // Robolectric's MediaPlayer plays only sources it has media info for.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
         Robolectric.setupContentProvider(InitializationProvider.class, "bah.apps.theory_test.androidx-startup");
         Configuration configuration = new Configuration.Builder().setExecutor(Runnable::run).build();
         WorkManagerImpl.setDelegate(new WorkManagerImpl(app(), configuration,

@@ -46,7 +46,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** B1 block quiz, B2 reverse quiz, B3 mistakes / liked / view-answers runs, and the quiz data. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,11 +72,6 @@ public class QuizTest {
     @Before
     public void boot() {
         Host.boot();
-        // The ad intervals SplashActivity takes from the remote settings (0 would spin the ad timers).
-        new Prefs(Host.app()).setShowAdsInterval_RU(60);
-        new Prefs(Host.app()).setShowAdsInterval_EN(60);
-        // The answer sounds: Robolectric's MediaPlayer plays only sources it has media info for.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
     }
 
     @Test
