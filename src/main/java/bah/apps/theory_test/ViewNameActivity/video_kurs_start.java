@@ -223,13 +223,11 @@ public class video_kurs_start extends AppCompatActivity {
                     getDiplomeText_4.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            // An empty entry matches none of the hints. It passes the check and is
-                            // saved as an empty string.
                             String inputText = getDiplomeText_3.getText().toString();
                             int TextLen=inputText.length();
-                            // Accept the entered name unless it is still one of the placeholder hints
+                            // Accept a non-empty entered name unless it is still one of the placeholder hints
                             if (!inputText.equals("Тегі және аты") && !inputText.equals("Фамилия и Имя") && !inputText.equals("Soyadı ve Adı")
-                            && !inputText.equals("Familiya va ism") && (!inputText.equals("First and Last Name") || TextLen==0) ){
+                            && !inputText.equals("Familiya va ism") && (!inputText.equals("First and Last Name") && TextLen!=0) ){
                                 SharedPreferences sharedPreferences = getSharedPreferences("MyAppPreferences", Context.MODE_PRIVATE);
                                 SharedPreferences.Editor editor = sharedPreferences.edit();
                                 editor.putString("saved_text", inputText);
