@@ -16,19 +16,14 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.VideoView;
 
-import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.ProcessLifecycleOwner;
-
 import bah.apps.theory_test.BiledActivity.biled_1;
 import bah.apps.theory_test.Utility.Prefs;
 import bah.apps.theory_test.ViewNameActivity.pro_book_view;
 import bah.apps.theory_test.ViewNameActivity.video_kurs_activity;
 import bah.apps.theory_test.ViewNameActivity.video_kurs_start;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,31 +39,7 @@ public class CourseTest {
     @Before
     public void setUp() {
         Host.boot();
-        Prefs prefs = new Prefs(Host.app());
-        prefs.setLangApp(7);
-        // The ad intervals the remote settings deliver at the app's start.
-        prefs.setShowAdsInterval_EN(60);
-        prefs.setShowAdsInterval_RU(60);
-    }
-
-    /**
-     * A device starts each run in a new process; Robolectric keeps ProcessLifecycleOwner between
-     * tests, already resumed, so the next Application would see onStart before its onCreate ends.
-     */
-    @After
-    public void newProcess() throws ReflectiveOperationException {
-        ProcessLifecycleOwner owner = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();
-        set(owner, "startedCounter", 0);
-        set(owner, "resumedCounter", 0);
-        set(owner, "pauseSent", true);
-        set(owner, "stopSent", true);
-        set(owner, "registry", new LifecycleRegistry(owner));
-    }
-
-    private static void set(Object owner, String name, Object value) throws ReflectiveOperationException {
-        Field field = ProcessLifecycleOwner.class.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(owner, value);
+        new Prefs(Host.app()).setLangApp(7);
     }
 
     private static void put(String file, int value) {

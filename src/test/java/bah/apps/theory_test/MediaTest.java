@@ -14,20 +14,15 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.VideoView;
 
-import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.ProcessLifecycleOwner;
-
 import bah.apps.theory_test.OtherActivity.names_tv;
 import bah.apps.theory_test.OtherActivity.shorts_1;
 import bah.apps.theory_test.Utility.Prefs;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,28 +40,7 @@ public class MediaTest {
     @Before
     public void setUp() {
         Host.boot();
-        Prefs prefs = new Prefs(Host.app());
-        prefs.setLangApp(7);
-        // The ad intervals the remote settings deliver at the app's start.
-        prefs.setShowAdsInterval_EN(60);
-        prefs.setShowAdsInterval_RU(60);
-    }
-
-    /** A new process for the next test, as on a device (see CourseTest). */
-    @After
-    public void newProcess() throws ReflectiveOperationException {
-        ProcessLifecycleOwner owner = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();
-        set(owner, "startedCounter", 0);
-        set(owner, "resumedCounter", 0);
-        set(owner, "pauseSent", true);
-        set(owner, "stopSent", true);
-        set(owner, "registry", new LifecycleRegistry(owner));
-    }
-
-    private static void set(Object owner, String name, Object value) throws ReflectiveOperationException {
-        Field field = ProcessLifecycleOwner.class.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(owner, value);
+        new Prefs(Host.app()).setLangApp(7);
     }
 
     /** Clicks a view and returns the screen the app starts within 5 s, or null. */
