@@ -1,9 +1,14 @@
 package bah.apps.theory_test;
 
+import android.app.Dialog;
 import android.content.IntentFilter;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
+import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -48,6 +53,7 @@ public class pro_versia extends AppCompatActivity implements PurchasesUpdatedLis
     ProVersiaActivityBinding binding;
     Prefs prefs;
     pro_versia activity;
+    Dialog dialog;
     int getDiplomeCode = 0;
     int SelectedPlan = 0;
     int AutoPlayAdCode = 0;
@@ -349,10 +355,92 @@ public class pro_versia extends AppCompatActivity implements PurchasesUpdatedLis
         }
     }
 
+    /**
+     * From the course (getDiplomeCode 2) back returns there at once; otherwise it asks first, as
+     * the other screens do.
+     */
     @Override
     public void onBackPressed() {
         DialogUtils.get_vibrator(activity);
-        goBack();
+        if (getDiplomeCode == 2) {
+            goBack();
+        } else {
+            go_back_dialog();
+        }
+    }
+
+    private void go_back_dialog() {
+        dialog = new Dialog(this);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.zavershit_dialog);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+
+        Button prodolzhit_da = dialog.findViewById(R.id.prodolzhit_da);
+        prodolzhit_da.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                DialogUtils.get_vibrator(activity);
+                goBack();
+            }
+        });
+
+        Button prodolzhit_net = dialog.findViewById(R.id.prodolzhit_net);
+        TextView vi_na_uz = dialog.findViewById(R.id.vi_na_uz);
+        prodolzhit_net.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                DialogUtils.get_vibrator(activity);
+                dialog.dismiss();
+            }
+        });
+
+        if (prefs.getLangApp() == 1) {
+            prodolzhit_da.setText(getResources().getString(R.string.da));
+            prodolzhit_net.setText(getResources().getString(R.string.net));
+            vi_na_uz.setText(getResources().getString(R.string.shigu));
+        } else if (prefs.getLangApp() == 2) {
+            prodolzhit_da.setText(getResources().getString(R.string.da_ru));
+            prodolzhit_net.setText(getResources().getString(R.string.net_ru));
+            vi_na_uz.setText(getResources().getString(R.string.shigu_ru));
+        } else if (prefs.getLangApp() == 3) {
+            prodolzhit_da.setText(getResources().getString(R.string.da_tr));
+            prodolzhit_net.setText(getResources().getString(R.string.net_tr));
+            vi_na_uz.setText(getResources().getString(R.string.shigu_tr));
+        } else if (prefs.getLangApp() == 4) {
+            prodolzhit_da.setText(getResources().getString(R.string.da_uz));
+            prodolzhit_net.setText(getResources().getString(R.string.net_uz));
+            vi_na_uz.setText(getResources().getString(R.string.shigu_uz));
+        } else if (prefs.getLangApp() == 7) {
+            prodolzhit_da.setText(getResources().getString(R.string.da_en));
+            prodolzhit_net.setText(getResources().getString(R.string.net_en));
+            vi_na_uz.setText(getResources().getString(R.string.shigu_en));
+        } else if (prefs.getLangApp() == 8) {
+            prodolzhit_da.setText(getResources().getString(R.string.da_ar));
+            prodolzhit_net.setText(getResources().getString(R.string.net_ar));
+            vi_na_uz.setText(getResources().getString(R.string.shigu_ar));
+        } else if (prefs.getLangApp() == 9) {
+            prodolzhit_da.setText(getResources().getString(R.string.da_az));
+            prodolzhit_net.setText(getResources().getString(R.string.net_az));
+            vi_na_uz.setText(getResources().getString(R.string.shigu_az));
+        } else if (prefs.getLangApp() == 5) {
+            prodolzhit_da.setText(getResources().getString(R.string.da_kg));
+            prodolzhit_net.setText(getResources().getString(R.string.net_kg));
+            vi_na_uz.setText(getResources().getString(R.string.shigu_kg));
+        } else if (prefs.getLangApp() == 6) {
+            prodolzhit_da.setText(getResources().getString(R.string.da_in));
+            prodolzhit_net.setText(getResources().getString(R.string.net_in));
+            vi_na_uz.setText(getResources().getString(R.string.shigu_in));
+        } else if (prefs.getLangApp() == 10) {
+            prodolzhit_da.setText(getResources().getString(R.string.da_ms));
+            prodolzhit_net.setText(getResources().getString(R.string.net_ms));
+            vi_na_uz.setText(getResources().getString(R.string.shigu_ms));
+        } else if (prefs.getLangApp() == 11) {
+            prodolzhit_da.setText(getResources().getString(R.string.da_bn));
+            prodolzhit_net.setText(getResources().getString(R.string.net_bn));
+            vi_na_uz.setText(getResources().getString(R.string.shigu_bn));
+        }
+
+        dialog.show();
     }
 
     @Override

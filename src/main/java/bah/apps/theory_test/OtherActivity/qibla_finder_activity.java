@@ -59,11 +59,8 @@ public class qibla_finder_activity extends AppCompatActivity implements SensorEv
 
     private SensorManager sensorManager;
     private Sensor accelerometer, magnetometer;
-    private final float[] gravity = new float[3];
-    private final float[] geomagnetic = new float[3];
-    private boolean hasGravity = false, hasGeomagnetic = false;
+    private float[] gravity, geomagnetic;
     private float qiblaDegree = 0;
-    private boolean hasQibla = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -128,7 +125,6 @@ public class qibla_finder_activity extends AppCompatActivity implements SensorEv
             double lat = gps.getLatitude();
             double lon = gps.getLongitude();
             qiblaDegree = (float) getQiblaBearing(lat, lon);
-            hasQibla = true;
             binding.textDegree.setText(String.format(Locale.US, "%d°", Math.round(qiblaDegree)));
             binding.textCity.setText(getCityName(lat, lon));
         } else {
@@ -179,33 +175,19 @@ public class qibla_finder_activity extends AppCompatActivity implements SensorEv
 
     @Override
     public void onSensorChanged(SensorEvent event) {
-        // A low-pass filter keeps the dial from shaking with every reading.
-        final float alpha = 0.97f;
         if (event.sensor.getType() == Sensor.TYPE_ACCELEROMETER) {
-            for (int i = 0; i < 3; i++) {
-                gravity[i] = hasGravity ? alpha * gravity[i] + (1 - alpha) * event.values[i] : event.values[i];
-            }
-            hasGravity = true;
+            gravity = event.values.clone();
         } else if (event.sensor.getType() == Sensor.TYPE_MAGNETIC_FIELD) {
-            for (int i = 0; i < 3; i++) {
-                geomagnetic[i] = hasGeomagnetic ? alpha * geomagnetic[i] + (1 - alpha) * event.values[i] : event.values[i];
-            }
-            hasGeomagnetic = true;
-        }
-        if (!hasGravity || !hasGeomagnetic) {
-            return;
+            geomagnetic = event.values.clone();
         }
         float[] rotation = new float[9];
-        float[] inclination = new float[9];
-        if (SensorManager.getRotationMatrix(rotation, inclination, gravity, geomagnetic)) {
+        if (gravity != null && geomagnetic != null && SensorManager.getRotationMatrix(rotation, null, gravity, geomagnetic)) {
             float[] orientation = new float[3];
             SensorManager.getOrientation(rotation, orientation);
-            float azimuth = ((float) Math.toDegrees(orientation[0]) + 360) % 360;
+            float azimuth = (float) Math.toDegrees(orientation[0]);
             binding.compassBg.setRotation(-azimuth);
             binding.compassDegree.setRotation(-azimuth);
-            if (hasQibla) {
-                binding.compassArrow.setRotation(qiblaDegree - azimuth);
-            }
+            binding.compassArrow.setRotation(qiblaDegree - azimuth);
         }
     }
 
