@@ -746,7 +746,7 @@ public class MainActivity extends AppCompatActivity {
             public void run() {
                 int scrollX = binding.FuncScroll1.getScrollX();
                 int childWidth = binding.FuncScroll1.getChildAt(0).getWidth();
-                int scrollViewWidth = binding.FuncScroll.getWidth();
+                int scrollViewWidth = binding.FuncScroll1.getWidth();
                 if (scrollX < childWidth - scrollViewWidth) {
                     binding.FuncScroll1.smoothScrollBy(scrollSpeed, 0);
                     handler_C.postDelayed(this, 20); // 20 - время между прокруткой

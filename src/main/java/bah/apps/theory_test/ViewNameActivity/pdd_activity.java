@@ -116,7 +116,9 @@ public class pdd_activity extends AppCompatActivity {
                 DialogUtils.get_vibrator(activity);
                 // The dialog is not dismissed here. Navigation to view_name goes through the Admob
                 // helper, which may show an ad first.
-                AdmobAdsInt.ShowAdsToGoNextAct(activity,view_name.class,null);
+                Bundle extras = new Bundle();
+                extras.putInt("view_list_start", getIntent().getIntExtra("zikr_kelgen_zher_go", 0));
+                AdmobAdsInt.ShowAdsToGoNextAct(activity,view_name.class,extras);
             }
         });
         Button prodolzhit_net = dialog.findViewById(R.id.prodolzhit_net);

@@ -558,13 +558,13 @@ public class view_name extends AppCompatActivity {
             }
         });
 
-        // Jumps back to the first name and the first liked-list position, then reloads the text in
-        // the current language.
+        // Jumps back to the first name, or in liked mode to the first liked name, then reloads the
+        // text in the current language.
         zkr_resert_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 DialogUtils.get_vibrator(activity);
-                currentQuestionIndex = 0;
+                currentQuestionIndex = SavedNameViewCode == 0 ? 0 : likedNameValues.get(0);
                 NameCodeToSaveIndex = 0;
                 if (prefs.getLangApp() == 1){
                     loadNewQuestion();

@@ -321,7 +321,7 @@ int pls=0;
                     prodolzhit_net.setText(getResources().getString(R.string.da));
                 }else if (prefs.getLangApp() == 2) {
                     vi_na_uz.setText(getResources().getString(R.string.zikir_activity_help_dialog_ru));
-                    prodolzhit_net.setText(getResources().getString(R.string.da_uz));
+                    prodolzhit_net.setText(getResources().getString(R.string.da_ru));
                 }else if (prefs.getLangApp() == 3) {
                     vi_na_uz.setText(getResources().getString(R.string.zikir_activity_help_dialog_tr));
                     prodolzhit_net.setText(getResources().getString(R.string.da_tr));
