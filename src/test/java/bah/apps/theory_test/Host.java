@@ -19,9 +19,12 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -100,5 +103,27 @@ final class Host {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
+    }
+
+    /**
+     * Sends the app's outside hosts (the prayer-times API, *.example) to the local server in
+     * stubs/java/localserver, serving src/test/resources/served. java.net.URL takes one handler
+     * factory per JVM while each Robolectric sandbox has its own classes, so the server is loaded
+     * by the system class loader: one server and one routing for the whole JVM.
+     */
+    static void route() throws Exception {
+        ClassLoader.getSystemClassLoader().loadClass("localserver.LocalServer").getMethod("route", Path.class)
+                .invoke(null, Paths.get(Host.class.getResource("/served").toURI()));
+    }
+
+    /** Runs the main looper while background work (requests, AsyncTasks) goes on, until done holds. */
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; !done.getAsBoolean(); i++) {
+            if (i == 1000) {
+                throw new AssertionError("not done after 10 s");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
     }
 }

@@ -24,6 +24,7 @@ public class StartAppTest {
     @Test
     public void startsFromTheLauncherUpToTheFirstScreenThatWaits() throws Exception {
         Host.boot();
+        Host.route();
         Activity screen = Host.launch();
         for (int n = 1; n <= 10; n++) {
             String name = n + "_" + screen.getClass().getSimpleName();
