@@ -1700,7 +1700,7 @@ public class DialogUtils {
                     }
                     if (jsonObject.has("IntAds_Auto_Play"))
                     {
-                        prefs.setString("IntAds_Auto_Play",   jsonObject.getString("IntAds_Auto_Play"));
+                        prefs.setInt("IntAds_Auto_Play",   jsonObject.getInt("IntAds_Auto_Play"));
                     }
 
                 } catch (Exception e) {
