@@ -27,6 +27,7 @@ public class StartAppTest {
     @Test
     public void startsFromTheLauncherUpToTheFirstScreenThatWaits() throws Exception {
         Host.boot();
+        Host.route();
         Activity screen = Host.launch();
         List<String> route = new ArrayList<>();
         for (int n = 1; n <= 10; n++) {
