@@ -1,10 +1,12 @@
 package bah.apps.theory_test;
 
+import androidx.lifecycle.LifecycleDispatcher;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.startup.AppInitializer;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
@@ -26,7 +28,11 @@ public final class NewProcess implements TestEnvironmentLifecyclePlugin {
             set(owner, "resumedCounter", 0);
             set(owner, "pauseSent", true);
             set(owner, "stopSent", true);
+            set(owner, "handler", null);
             set(owner, "registry", new LifecycleRegistry(owner));
+            Field dispatcher = LifecycleDispatcher.class.getDeclaredField("initialized");
+            dispatcher.setAccessible(true);
+            ((AtomicBoolean) dispatcher.get(null)).set(false);
             Field initializer = AppInitializer.class.getDeclaredField("sInstance");
             initializer.setAccessible(true);
             initializer.set(null, null);
