@@ -794,6 +794,8 @@ public class AppLovinAdsInt {
             } else {
                 prefs.setOpenAds(0);
             }
+        } else {
+            prefs.setOpenAds(0);
         }
     }
 
