@@ -544,7 +544,7 @@ public class MainActivity extends AppCompatActivity {
                             + AppLink;
                 } else if (prefs.getLangApp() == 8) {
                     Sub = getResources().getString(R.string.shareApp_ar) + "\n"
-                            + getResources().getString(R.string.app_name_en) + "\n"
+                            + getResources().getString(R.string.app_name_ar) + "\n"
                             + AppLink;
                 } else if (prefs.getLangApp() == 9) {
                     Sub = getResources().getString(R.string.shareApp_az) + "\n"

@@ -202,6 +202,7 @@ public class CourseTest {
     public void diplomaAfterAllLessonsAndNinetyPointsShowsTheCertificateWithTheName() throws Exception {
         allLessonsSeen(15, 9, 9);
         Activity course = course();
+        assertEquals("Available!", text(course, R.id.getCertificationT2));
         assertNull(tap(course, R.id.getSertification));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("Diploma", ((TextView) dialog.findViewById(R.id.getDiplomTextDialog1)).getText().toString());

@@ -73,6 +73,11 @@ public class LanguageTest {
         shadowOf(Looper.getMainLooper()).idle();
         home.findViewById(R.id.GoogleUser).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.close_dialog).performClick(); // Close leaves the language as it was
+        assertFalse(dialog.isShowing());
+        assertEquals(2, prefs.getLangApp());
+        home.findViewById(R.id.GoogleUser).performClick();
+        dialog = ShadowDialog.getLatestDialog();
         assertEquals("Русский", ((Spinner) dialog.findViewById(R.id.SpinerSelectLang)).getItemAtPosition(1));
 
         pick(dialog, "Türkçe");

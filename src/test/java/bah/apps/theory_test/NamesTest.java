@@ -190,6 +190,8 @@ public class NamesTest {
             tap(page, R.id.LikeName);
             assertTrue(liked(page));
             assertEquals(index, stored("LikedNameSave_" + index, -1));
+            tap(page, R.id.zkr_resert_btn); // back to name 1, which is not liked
+            assertFalse(liked(page));
         }
 
         // Only the liked names, in order; reset goes back to the first liked one.

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -126,8 +127,12 @@ public class ZikrTest {
         assertEquals("2", text(tasbih, R.id.TasbihCounterT));
         assertTrue(played(R.raw.click_sound));
 
+        ((EditText) tasbih.findViewById(R.id.EditTextTasbih)).setText("SubhanAllah");
+        tap(tasbih, R.id.EditTextBtn);
+
         tasbih = Screens.open(fromHome);
         assertEquals("2", text(tasbih, R.id.TasbihCounterT));
+        assertEquals("SubhanAllah", text(tasbih, R.id.EditTextTasbih));
         tap(tasbih, R.id.ResertTasbih);
         assertEquals("0", text(tasbih, R.id.TasbihCounterT));
         assertEquals(0, stored("TasbihCounter", -1));

@@ -126,8 +126,8 @@ public class NewUIScreen_2 extends AppCompatActivity {
                 if(prefs.getShowAds() == 0) {
                     // The longer wait applies only when all three ad flags are 0, the same
                     // condition that later leads to an ad.
-                    if (prefs.getLangApp() == 3 || prefs.getLangApp() == 7 && prefs.getLangApp() == 8
-                            && prefs.getLangApp() == 9 || prefs.getLangApp() == 6 || prefs.getLangApp() == 5
+                    if (prefs.getLangApp() == 3 || prefs.getLangApp() == 7 || prefs.getLangApp() == 8
+                            || prefs.getLangApp() == 9 || prefs.getLangApp() == 6 || prefs.getLangApp() == 5
                             || prefs.getLangApp() == 10 || prefs.getLangApp() == 11) {
                         COUNTER_TIME_MILLISECONDS = 4750;
                     }

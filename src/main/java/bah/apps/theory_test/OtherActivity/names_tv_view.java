@@ -158,7 +158,7 @@ public class names_tv_view extends AppCompatActivity {
             binding.appNamed.setText(getResources().getString(R.string.app_name_uz) + " (mp3)");
             getRussianLang();
         } else if (prefs.getLangApp() == 8) {
-            binding.appNamed.setText(getResources().getString(R.string.app_name_en) + " (mp3)");
+            binding.appNamed.setText(getResources().getString(R.string.app_name_ar) + " (mp3)");
             getEnglishLang();
         } else if (prefs.getLangApp() == 9) {
             binding.appNamed.setText(getResources().getString(R.string.app_name_az) + " (mp3)");

@@ -1204,8 +1204,7 @@ public class DialogUtils {
         dialog_for_ads.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog_for_ads.setContentView(R.layout.select_lang_app);
         Objects.requireNonNull(dialog_for_ads.getWindow()).setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
-        // Back and outside taps cannot close it. It ends only through a spinner choice that
-        // reaches dismiss() or a restart that finishes the activity.
+        // Back and outside taps cannot close it; the close button or a spinner choice ends it.
         dialog_for_ads.setCancelable(false);
 
         Button button = dialog_for_ads.findViewById(R.id.close_dialog);
@@ -1383,6 +1382,13 @@ public class DialogUtils {
             @Override
             public void onNothingSelected(AdapterView<?> parent) {
                 // Нічого не вибрано
+            }
+        });
+
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dialog_for_ads.dismiss();
             }
         });
 

@@ -300,6 +300,7 @@ NetworkChangeListener networkChangeListener = new NetworkChangeListener();
 
         // SetTextStart
         binding.TasbihCounterT.setText(TasbihCounter + "");
+        binding.EditTextTasbih.setText(getSharedPreferences("MyAppTasbih", Context.MODE_PRIVATE).getString("tasbih_saved_text", ""));
 
         // Each tap reads, increments and commit()s synchronously before the text changes, so the
         // count survives the activity being killed right after a tap.

@@ -1873,8 +1873,9 @@ public class video_kurs_activity extends AppCompatActivity {
                 }
                 binding.VideoText15.setText(getResources().getString(R.string.video_showed_uz));
             } else if (prefs.getLangApp() == 7) {
-                // Code 7 changes only the lesson label here; getCertificationT2 keeps the text set
-                // earlier.
+                if (ResultTest >= 90) {
+                    binding.getCertificationT2.setText("Available!");
+                }
                 binding.VideoText15.setText(getResources().getString(R.string.video_showed_en));
             } else if (prefs.getLangApp() == 8) {
                 if (ResultTest >= 90) {

@@ -566,6 +566,8 @@ public class view_name extends AppCompatActivity {
                 DialogUtils.get_vibrator(activity);
                 currentQuestionIndex = SavedNameViewCode == 0 ? 0 : likedNameValues.get(0);
                 NameCodeToSaveIndex = 0;
+                LikedNameSaved_Code = getSharedPreferences("LikedNameSave_" + currentQuestionIndex, 0).getInt("LikedNameSave_" + currentQuestionIndex, -1);
+                binding.LikeName.setImageResource(LikedNameSaved_Code == -1 ? R.drawable.like_icon : R.drawable.like_icon1);
                 if (prefs.getLangApp() == 1){
                     loadNewQuestion();
                 }else if (prefs.getLangApp() == 2){

@@ -213,12 +213,6 @@ int pls=0;
         else if (prefs.getLangApp() == 7){getEnglishLang();}
         else if (prefs.getLangApp() == 8){getArabicLang();}
         else if (prefs.getLangApp() == 9){getAzerbaycanLang();}
-        // This runs before the saved index is read below, so currentQuestionIndex is still its
-        // initial 0 and the modulo test always passes. Only the two prefs flags decide whether the
-        // rate dialog opens.
-        if (prefs.getInt("UpToDown_Code", 0) == 0 && prefs.getInt("RateDialogOnError", 0) == 0 && currentQuestionIndex%3 ==0){
-            DialogUtils.showRateDialog(activity);
-        }
 
         SharedPreferences settings_zikr_kelgen_zher = getSharedPreferences("zikr_kelgen_zher", 0);
         // чтение
@@ -232,6 +226,10 @@ int pls=0;
 
         // Opens on the name the user last had on screen. A new install starts at 0.
         currentQuestionIndex = zikr_kelgen_zher;
+        // The rate dialog opens on every third name (0, 3, 6, ...) when both prefs flags are 0.
+        if (prefs.getInt("UpToDown_Code", 0) == 0 && prefs.getInt("RateDialogOnError", 0) == 0 && currentQuestionIndex%3 ==0){
+            DialogUtils.showRateDialog(activity);
+        }
 
 
         ImageView imageView = findViewById(R.id.back_icon);
@@ -551,7 +549,7 @@ int pls=0;
         backToast.show();
     }
     private void getUzbekLang(){
-        binding.button4.setText(getResources().getString(R.string.Zikir_ru));
+        binding.button4.setText(getResources().getString(R.string.Zikir_uz));
         backToast = Toast.makeText(getBaseContext(), getResources().getString(R.string.ZikirToastMakeText_uz), Toast.LENGTH_LONG);
         backToast.show();
     }
