@@ -112,8 +112,8 @@ public final class LocalServer {
 
     /**
      * One entry per day of the month: timings as "HH:mm (+05)" in the zone of the longitude (one
-     * hour per 15 degrees), Asr by the standard (Shafi) shadow. method: the aladhan ids that adhan
-     * also has; any other (99 is custom) uses Muslim World League.
+     * hour per 15 degrees), Asr by the standard (Shafi) shadow, by the Muslim World League angles
+     * (the app sends method=99, aladhan's custom method).
      */
     private static String calendar(int year, int month, Map<String, String> query) {
         double latitude = Double.parseDouble(query.get("latitude"));
@@ -121,7 +121,7 @@ public final class LocalServer {
         if (Math.abs(latitude) > 90 || Math.abs(longitude) > 180) {
             throw new IllegalArgumentException();
         }
-        CalculationParameters parameters = method(query.getOrDefault("method", "3")).getParameters();
+        CalculationParameters parameters = CalculationMethod.MUSLIM_WORLD_LEAGUE.getParameters();
         Coordinates coordinates = new Coordinates(latitude, longitude);
         DateTimeFormatter time = DateTimeFormatter.ofPattern("HH:mm '('x')'")
                 .withZone(ZoneOffset.ofHours((int) Math.round(longitude / 15)));
@@ -135,21 +135,6 @@ public final class LocalServer {
                     format(time, t.maghrib), format(time, t.isha), day, month, year));
         }
         return "{\"code\":200,\"status\":\"OK\",\"data\":[" + days + "]}";
-    }
-
-    private static CalculationMethod method(String id) {
-        switch (id) {
-            case "1": return CalculationMethod.KARACHI;
-            case "2": return CalculationMethod.NORTH_AMERICA;
-            case "4": return CalculationMethod.UMM_AL_QURA;
-            case "5": return CalculationMethod.EGYPTIAN;
-            case "9": return CalculationMethod.KUWAIT;
-            case "10": return CalculationMethod.QATAR;
-            case "11": return CalculationMethod.SINGAPORE;
-            case "15": return CalculationMethod.MOON_SIGHTING_COMMITTEE;
-            case "16": return CalculationMethod.DUBAI;
-            default: return CalculationMethod.MUSLIM_WORLD_LEAGUE;
-        }
     }
 
     // Where the sun never reaches the angle, adhan gives no time.

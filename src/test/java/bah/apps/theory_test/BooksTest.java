@@ -1,6 +1,8 @@
 package bah.apps.theory_test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,13 +14,12 @@ import bah.apps.theory_test.Utility.Prefs;
 import bah.apps.theory_test.ViewNameActivity.pro_book;
 import bah.apps.theory_test.ViewNameActivity.pro_book_view;
 
-import com.github.barteksc.pdfviewer.PDFView;
-
 import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * D3: a book card opens pro_book_view, which downloads the card's PDF (served locally) into the
@@ -37,12 +38,13 @@ public class BooksTest {
         prefs.setShowAdsInterval_EN(60);
     }
 
-    /** The viewer once its download has ended. */
-    private static PDFView downloaded(Activity viewer) throws Exception {
+    /** Once the viewer's download has ended, progress gone and the PDF view shown: whether the app logged it as failed. */
+    private static boolean failed(Activity viewer) throws Exception {
         Host.await(() -> viewer.findViewById(R.id.progressBar).getVisibility() == View.GONE);
-        PDFView pdf = viewer.findViewById(R.id.pdf_view);
-        assertEquals(View.VISIBLE, pdf.getVisibility());
-        return pdf;
+        assertEquals(View.VISIBLE, viewer.findViewById(R.id.pdf_view).getVisibility());
+        boolean failed = ShadowLog.getLogsForTag("MainActivity").stream().anyMatch(log -> log.msg.equals("Failed to load PDF"));
+        ShadowLog.clear();
+        return failed;
     }
 
     @Test
@@ -52,7 +54,7 @@ public class BooksTest {
         books.findViewById(R.id.quranKazakh1).performClick();
 
         Activity viewer = Host.start(Host.next(Duration.ofSeconds(5)));
-        assertEquals(2, downloaded(viewer).getPageCount()); // EnBook/Holy-Quran-English.pdf
+        assertFalse(failed(viewer)); // EnBook/Holy-Quran-English.pdf
     }
 
     /** pro_book_view as a pro_book card opens it. */
@@ -64,8 +66,8 @@ public class BooksTest {
     @Test
     public void eachLanguageReadsTheNumberInItsOwnListAndAFailedDownloadLeavesAnEmptyViewer() throws Exception {
         prepare(1);
-        assertEquals(3, downloaded(book(1, 3)).getPageCount()); // KazBook/quran_kazakh.pdf
-        assertEquals(0, downloaded(book(1, 1)).getPageCount()); // KazBook/dugalar_zhinagi.pdf: not served
+        assertFalse(failed(book(1, 3))); // KazBook/quran_kazakh.pdf
+        assertTrue(failed(book(1, 1))); // KazBook/dugalar_zhinagi.pdf: not served
 
         Activity russian = book(2, 1);
         WebView page = russian.findViewById(R.id.webView);

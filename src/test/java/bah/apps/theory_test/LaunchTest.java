@@ -11,6 +11,7 @@ import bah.apps.theory_test.AppStart.app_start;
 import bah.apps.theory_test.AppStart.app_start_1;
 import bah.apps.theory_test.Utility.Prefs;
 
+import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.TestStore;
 
 import java.time.Duration;
@@ -63,7 +64,7 @@ public class LaunchTest {
 
     @Test
     public void premiumSkipsTheExtraSplashes() throws Exception {
-        TestStore.ownSubscription();
+        TestStore.own(Purchase.PurchaseState.PURCHASED);
         Host.launch();
         Intent next = Host.next(Duration.ofSeconds(30));
         assertEquals(app_start_1.class.getName(), next.getComponent().getClassName());

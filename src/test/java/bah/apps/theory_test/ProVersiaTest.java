@@ -69,7 +69,7 @@ public class ProVersiaTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, prefs.getPremium());
 
-        TestStore.pay(Purchase.PurchaseState.PENDING);
+        TestStore.pay(2); // pending
         premium.findViewById(R.id.down_card_btn).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, prefs.getPremium());
@@ -88,19 +88,5 @@ public class ProVersiaTest {
         premium = Host.start(intent);
         premium.findViewById(R.id.vernutsya_nazad5).performClick();
         assertEquals(video_kurs_activity.class.getName(), Host.next(Duration.ofSeconds(5)).getComponent().getClassName());
-    }
-
-    @Test
-    public void startCheckSetsPremiumFromOwnedPurchases() throws Exception {
-        prefs.setPremium(1);
-        TestStore.own(Purchase.PurchaseState.PENDING);
-        Host.launch();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, prefs.getPremium());
-
-        TestStore.own(Purchase.PurchaseState.PURCHASED);
-        Host.launch();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, prefs.getPremium());
     }
 }

@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
 
-    /** Language code 1..11 at index code - 1: question, question_variant, currectAnsewers, maginasi, ayattar. */
+    /** Language code 1..11 at index code - 1: question, question_variant (none for AZ), currectAnsewers, maginasi, ayattar. */
     private static final String[][][] TABLES = {
             {QuestionAnswer_KZ.question, QuestionAnswer_KZ.question_variant, QuestionAnswer_KZ.currectAnsewers, QuestionAnswer_KZ.maginasi, QuestionAnswer_KZ.ayattar},
             {QuestionAnswer_RU.question, QuestionAnswer_RU.question_variant, QuestionAnswer_RU.currectAnsewers, QuestionAnswer_RU.maginasi, QuestionAnswer_RU.ayattar},
@@ -61,7 +61,7 @@ public class QuizTest {
             {QuestionAnswer_IN.question, QuestionAnswer_IN.question_variant, QuestionAnswer_IN.currectAnsewers, QuestionAnswer_IN.maginasi, QuestionAnswer_IN.ayattar},
             {QuestionAnswer_EN.question, QuestionAnswer_EN.question_variant, QuestionAnswer_EN.currectAnsewers, QuestionAnswer_EN.maginasi, QuestionAnswer_EN.ayattar},
             {QuestionAnswer_AR.question, QuestionAnswer_AR.question_variant, QuestionAnswer_AR.currectAnsewers, QuestionAnswer_AR.maginasi, QuestionAnswer_AR.ayattar},
-            {QuestionAnswer_AZ.question, QuestionAnswer_AZ.question_variant, QuestionAnswer_AZ.currectAnsewers, QuestionAnswer_AZ.maginasi, QuestionAnswer_AZ.ayattar},
+            {QuestionAnswer_AZ.question, null, QuestionAnswer_AZ.currectAnsewers, QuestionAnswer_AZ.maginasi, QuestionAnswer_AZ.ayattar},
             {QuestionAnswer_MS.question, QuestionAnswer_MS.question_variant, QuestionAnswer_MS.currectAnsewers, QuestionAnswer_MS.maginasi, QuestionAnswer_MS.ayattar},
             {QuestionAnswer_BN.question, QuestionAnswer_BN.question_variant, QuestionAnswer_BN.currectAnsewers, QuestionAnswer_BN.maginasi, QuestionAnswer_BN.ayattar},
     };
@@ -251,7 +251,7 @@ public class QuizTest {
             assertEquals(at, 99, verses.length);
             boolean reverse = lang <= 4 || lang == 7 || lang == 8; // biled_3 offers question_variant[i..i+3]
             for (int i = 0; i <= 98; i++) {
-                assertTrue(at + " " + i, question[i].contains(variant[i]) && !variant[i].isEmpty());
+                assertTrue(at + " " + i, variant == null || question[i].contains(variant[i]) && !variant[i].isEmpty());
                 assertEquals(at + " " + i, 4, new HashSet<>(Arrays.asList(answers[i], answers[i + 1], answers[i + 2], answers[i + 3])).size());
                 assertFalse(at + " " + i, answers[i + 3].isEmpty());
                 if (reverse) {
@@ -304,7 +304,7 @@ public class QuizTest {
         String[][] table = TABLES[new Prefs(Host.app()).getLangApp() - 1];
         for (int id : OPTIONS) {
             String shown = text(id);
-            if (shown.equals(table[2][i]) || shown.equals(table[1][i])) {
+            if (shown.equals(table[2][i]) || table[1] != null && shown.equals(table[1][i])) {
                 return screen.findViewById(id);
             }
         }

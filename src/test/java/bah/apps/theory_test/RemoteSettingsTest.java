@@ -7,8 +7,7 @@ import android.os.AsyncTask;
 import bah.apps.theory_test.Utility.DialogUtils;
 import bah.apps.theory_test.Utility.Prefs;
 
-import com.google.firebase.database.DatabaseReference;
-import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.TestDatabase;
 
 import org.junit.After;
 import org.junit.Test;
@@ -29,7 +28,7 @@ public class RemoteSettingsTest {
 
     @After
     public void clearTheDatabase() {
-        FirebaseDatabase.getInstance().getReference().setValue(null);
+        TestDatabase.empty();
     }
 
     @Test
@@ -38,10 +37,9 @@ public class RemoteSettingsTest {
         Host.route();
         Prefs prefs = new Prefs(Host.app());
         prefs.setInt("LoadFromFireBase", 0); // as a failed fetch on the last run left it
-        DatabaseReference database = FirebaseDatabase.getInstance().getReference();
-        database.child("ShowAds").setValue(1);
-        database.child("Show_IronAds_UnityAds_Code").setValue(2);
-        database.child("setPremuim").setValue(1);
+        TestDatabase.put("ShowAds", 1);
+        TestDatabase.put("Show_IronAds_UnityAds_Code", 2);
+        TestDatabase.put("setPremuim", 1);
 
         Host.launch();
         Host.await(() -> prefs.getInt("LoadFromFireBase", 0) == 1 && prefs.getRemoveAds() == 1);
@@ -51,6 +49,15 @@ public class RemoteSettingsTest {
         assertEquals(1, prefs.getShowAds());
         assertEquals(2, prefs.getIron_Unity_AdsCode());
         assertEquals(60, prefs.getShowAdsInterval_RU());
+
+        // A returning user's stored 0 stays; only the per-version key (absent here) could change it.
+        Host.app().getSharedPreferences("start_app_new", 0).edit().putInt("start_app_new", 1).commit();
+        prefs.setShowAds(0);
+        prefs.setInt("LoadFromFireBase", 0);
+        TestDatabase.put("Show_IronAds_UnityAds_Code", 3);
+        Host.launch();
+        Host.await(() -> prefs.getIron_Unity_AdsCode() == 3);
+        assertEquals(0, prefs.getShowAds());
     }
 
     @Test

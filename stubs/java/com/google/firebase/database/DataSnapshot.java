@@ -8,7 +8,7 @@ public class DataSnapshot {
         this.value = value;
     }
 
-    // Stored numbers are Long or Double; they convert to the number type asked for.
+    // A stored number converts to the number type asked for.
     public <T> T getValue(Class<T> valueType) {
         Object v = value;
         if (value instanceof Number) {

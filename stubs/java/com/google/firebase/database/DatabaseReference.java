@@ -1,9 +1,6 @@
 // Stand-in for Firebase Realtime Database DatabaseReference: a path into the in-memory tree.
 package com.google.firebase.database;
 
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -25,11 +22,6 @@ public class DatabaseReference {
             }
         }
         return new DatabaseReference(database, Collections.unmodifiableList(childPath));
-    }
-
-    public Task<Void> setValue(Object value) {
-        database.set(path, value);
-        return Tasks.forResult(null);
     }
 
     public ValueEventListener addValueEventListener(ValueEventListener listener) {

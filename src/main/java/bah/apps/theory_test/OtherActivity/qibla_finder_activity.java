@@ -143,7 +143,7 @@ public class qibla_finder_activity extends AppCompatActivity implements SensorEv
      * Great-circle initial bearing from the given point to the Kaaba, in degrees from true north,
      * 0 to 360.
      */
-    static double getQiblaBearing(double latitude, double longitude) {
+    private static double getQiblaBearing(double latitude, double longitude) {
         double phi1 = Math.toRadians(latitude);
         double phi2 = Math.toRadians(KAABA_LATITUDE);
         double deltaLambda = Math.toRadians(KAABA_LONGITUDE - longitude);

@@ -16,11 +16,9 @@ import java.util.List;
  */
 public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageViewHolder> {
     private List<Image> imageList;
-    private ViewPager2 viewPager2;
 
     public ImageAdapter(List<Image> imageList, ViewPager2 viewPager2) {
         this.imageList = imageList;
-        this.viewPager2 = viewPager2;
     }
 
     @NonNull

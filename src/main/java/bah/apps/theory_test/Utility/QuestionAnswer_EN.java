@@ -1,7 +1,7 @@
 package bah.apps.theory_test.Utility;
 
 /**
- * Holds English text only, as one static array. It has no constructor logic or methods, so all of
+ * Holds English text only, as static arrays. It has no constructor logic or methods, so all of
  * its content is fixed when the class loads.
  */
 public class QuestionAnswer_EN {

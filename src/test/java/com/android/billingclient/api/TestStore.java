@@ -2,13 +2,9 @@ package com.android.billingclient.api;
 
 import org.json.JSONException;
 
-/** Test code only: makes the billing stand-in's store hold a paid subscription, and empties it. */
+/** Test code only: makes the billing stand-in's store sell, hold and pay purchases, and empties it. */
 public final class TestStore {
     private TestStore() {}
-
-    public static void ownSubscription() throws JSONException {
-        BillingClient.purchases.add(new Purchase("{\"orderId\":\"test\",\"purchaseState\":1}", ""));
-    }
 
     /** The user owns a purchase in this Purchase.PurchaseState. */
     public static void own(int purchaseState) throws JSONException {
