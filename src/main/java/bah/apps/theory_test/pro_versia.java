@@ -272,7 +272,7 @@ public class pro_versia extends AppCompatActivity implements PurchasesUpdatedLis
      * Shows each plan's recurring price (the last pricing phase of its first offer) on its card.
      */
     private void showPrices() {
-        TextView[] priceTexts = {binding.premiumText11, binding.premiumText22, binding.premiumText33, binding.weekPremiumText};
+        TextView[] priceTexts = {binding.premiumText11, binding.premiumText22, binding.premiumText33, findViewById(R.id.week_premium_price)};
         for (int i = 0; i < PRODUCT_IDS.length; i++) {
             ProductDetails productDetails = getProductDetails(PRODUCT_IDS[i]);
             if (productDetails != null && productDetails.getSubscriptionOfferDetails() != null

@@ -14,6 +14,9 @@ import bah.apps.theory_test.Utility.Prefs;
 import bah.apps.theory_test.ViewNameActivity.pro_book;
 import bah.apps.theory_test.ViewNameActivity.pro_book_view;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -48,13 +51,16 @@ public class BooksTest {
     }
 
     @Test
-    public void aBookCardShowsItsDownloadedPdf() throws Exception {
+    public void theQuranCardShowsItsDownloadedPdfInEachLanguage() throws Exception {
         prepare(7);
-        Activity books = Host.start(new Intent(Host.app(), pro_book.class));
-        books.findViewById(R.id.quranKazakh1).performClick();
-
-        Activity viewer = Host.start(Host.next(Duration.ofSeconds(5)));
-        assertFalse(failed(viewer)); // EnBook/Holy-Quran-English.pdf
+        // EnBook/Holy-Quran-English.pdf, KazBook/quran_kazakh.pdf, RusBook/перевод Кулиева .pdf
+        for (int lang : new int[]{7, 1, 2}) {
+            new Prefs(Host.app()).setLangApp(lang);
+            Activity books = Host.start(new Intent(Host.app(), pro_book.class));
+            assertTrue(books.findViewById(R.id.quranKazakh1).isShown());
+            books.findViewById(R.id.quranKazakh1).performClick();
+            assertFalse(failed(Host.start(Host.next(Duration.ofSeconds(5)))));
+        }
     }
 
     /** pro_book_view as a pro_book card opens it. */
@@ -66,8 +72,14 @@ public class BooksTest {
     @Test
     public void eachLanguageReadsTheNumberInItsOwnListAndAFailedDownloadLeavesAnEmptyViewer() throws Exception {
         prepare(1);
-        assertFalse(failed(book(1, 3))); // KazBook/quran_kazakh.pdf
-        assertTrue(failed(book(1, 1))); // KazBook/dugalar_zhinagi.pdf: not served
+        Path served = Paths.get(Host.class.getResource("/served/books.example/bbb/99Names/KazBook/dugalar_zhinagi.pdf").toURI());
+        Path hidden = served.resolveSibling("hidden");
+        Files.move(served, hidden); // the server lacks book 1
+        try {
+            assertTrue(failed(book(1, 1)));
+        } finally {
+            Files.move(hidden, served);
+        }
 
         Activity russian = book(2, 1);
         WebView page = russian.findViewById(R.id.webView);

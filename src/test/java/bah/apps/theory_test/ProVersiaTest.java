@@ -51,7 +51,7 @@ public class ProVersiaTest {
     public void showsThePlansAndAPaidPurchaseMakesThePremium() throws Exception {
         Activity premium = Host.start(new Intent(Host.app(), pro_versia.class));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(Host.texts(premium).toString(), Host.texts(premium).containsAll(List.of("$9.99", "$19.99", "$29.99", "$0.99")));
+        assertTrue(Host.texts(premium).toString(), Host.texts(premium).containsAll(List.of("$9.99", "$19.99", "$29.99", "week_premium", "$0.99")));
 
         TestStore.pay(Purchase.PurchaseState.PURCHASED);
         premium.findViewById(R.id.premium_card_2).performClick();

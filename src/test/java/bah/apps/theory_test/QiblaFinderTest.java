@@ -15,6 +15,7 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.view.View;
 
 import bah.apps.theory_test.OtherActivity.qibla_finder_activity;
@@ -78,24 +79,36 @@ public class QiblaFinderTest {
 
         View arrow = qibla.findViewById(R.id.compassArrow);
         View dial = qibla.findViewById(R.id.compassBg);
-        // Lying flat, top to the north: the arrow points 231° from the top.
+        // Lying flat, top to magnetic north, which is about 10° east of true north at Astana: the
+        // dial turns back by that declination, and the arrow points 231° from true north.
         send(sensors, accelerometer, 0f, 0f, 9.81f);
         send(sensors, magnetometer, 0f, 22f, -40f);
-        assertEquals(231.5, arrow.getRotation(), 0.5);
-        assertEquals(0, dial.getRotation(), 0.5);
-        // Top to the east: the dial turns back 90° and the arrow with it.
+        assertEquals(221.3, arrow.getRotation(), 1);
+        assertEquals(-10.2, dial.getRotation(), 1);
+        // Top to magnetic east: the dial turns back 90° more and the arrow with it.
         send(sensors, magnetometer, -22f, 0f, -40f);
-        assertEquals(141.5, arrow.getRotation(), 0.5);
-        assertEquals(-90, dial.getRotation(), 0.5);
+        assertEquals(131.3, arrow.getRotation(), 1);
+        assertEquals(-100.2, dial.getRotation(), 1);
     }
 
     @Test
-    public void deniedPermissionOrNoFixGivesNoLocation() {
+    public void deniedPermissionOrNoFixGivesNoLocationUntilAFixArrives() {
         assertFalse(new GPSTracker(Host.app()).canGetLocation());
 
         shadowOf(Host.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, null);
-        assertFalse(new GPSTracker(Host.app()).canGetLocation());
+        GPSTracker tracker = new GPSTracker(Host.app());
+        assertFalse(tracker.canGetLocation());
+
+        Location almaty = new Location(LocationManager.GPS_PROVIDER);
+        almaty.setLatitude(43.24);
+        almaty.setLongitude(76.89);
+        shadowOf(locationManager).simulateLocation(almaty);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(tracker.canGetLocation());
+        assertEquals(76.89, tracker.getLongitude(), 0.001);
+        tracker.stopUsingGPS();
+        assertTrue(shadowOf(locationManager).getLocationUpdateListeners().isEmpty());
     }
 
     private static void send(SensorManager sensors, Sensor sensor, float... values) {

@@ -1,6 +1,8 @@
 package bah.apps.theory_test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,6 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import bah.apps.theory_test.OtherActivity.story_viewer_activity;
@@ -42,10 +45,22 @@ public class StoryViewerTest {
         story.findViewById(R.id.OnTouchLayout).performClick();
         assertEquals(4, shownStory(story));
         assertEquals(0, progress.getProgress());
+        assertTrue(Host.texts(story).contains("BayCoursePDD4_1"));
+        // Its audio card: a spinner while the recording loads, pause while it plays, a tap stops it.
+        ImageView playIcon = story.findViewById(R.id.PlayAudioImg);
+        story.findViewById(R.id.PlayAudioCard).performClick();
+        assertTrue(story.findViewById(R.id.progressBar).isShown());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.drawable.pause_video_icon, shadowOf(playIcon.getDrawable()).getCreatedFromResId());
+        story.findViewById(R.id.PlayAudioCard).performClick();
+        assertEquals(R.drawable.play_video_icon, shadowOf(playIcon.getDrawable()).getCreatedFromResId());
         idle(Duration.ofMillis(10100));
         assertEquals(5, shownStory(story));
 
         story = open(2);
+        story.findViewById(R.id.premium_card_3).performClick();
+        assertFalse(story.findViewById(R.id.SelectedImgChek1).isShown());
+        assertTrue(story.findViewById(R.id.SelectedImgChek3).isShown());
         story.findViewById(R.id.SelectedPremiumGoStory2).performClick();
         assertEquals(pro_versia.class.getName(), Host.next(Duration.ofSeconds(5)).getComponent().getClassName());
     }

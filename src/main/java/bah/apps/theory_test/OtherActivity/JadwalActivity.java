@@ -503,6 +503,7 @@ public class JadwalActivity extends AppCompatActivity {
                 e.printStackTrace();
             }
         }
+        gps.stopUsingGPS();
         // The receiver is unregistered before super.onStop runs.
         super.onStop();
     }

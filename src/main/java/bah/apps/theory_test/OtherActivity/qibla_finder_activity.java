@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.IntentFilter;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.hardware.GeomagneticField;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
@@ -39,8 +40,9 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Compass from the accelerometer and magnetic field sensors. The arrow points to the qibla: the
- * great-circle initial bearing from the GPSTracker position to the Kaaba. Without a location the
+ * Compass from the accelerometer and magnetic field sensors, turned to true north by the magnetic
+ * declination. The arrow points to the qibla: the great-circle initial bearing from the GPSTracker
+ * position to the Kaaba. Without a location the
  * arrow and the city row stay hidden.
  */
 public class qibla_finder_activity extends AppCompatActivity implements SensorEventListener {
@@ -61,6 +63,8 @@ public class qibla_finder_activity extends AppCompatActivity implements SensorEv
     private Sensor accelerometer, magnetometer;
     private float[] gravity, geomagnetic;
     private float qiblaDegree = 0;
+    // Degrees from true north to magnetic north at the position (east positive).
+    private float declination = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -125,6 +129,7 @@ public class qibla_finder_activity extends AppCompatActivity implements SensorEv
             double lat = gps.getLatitude();
             double lon = gps.getLongitude();
             qiblaDegree = (float) getQiblaBearing(lat, lon);
+            declination = new GeomagneticField((float) lat, (float) lon, 0, System.currentTimeMillis()).getDeclination();
             binding.textDegree.setText(String.format(Locale.US, "%d°", Math.round(qiblaDegree)));
             binding.textCity.setText(getCityName(lat, lon));
         } else {
@@ -184,7 +189,8 @@ public class qibla_finder_activity extends AppCompatActivity implements SensorEv
         if (gravity != null && geomagnetic != null && SensorManager.getRotationMatrix(rotation, null, gravity, geomagnetic)) {
             float[] orientation = new float[3];
             SensorManager.getOrientation(rotation, orientation);
-            float azimuth = (float) Math.toDegrees(orientation[0]);
+            // The sensors give the magnetic azimuth; the declination turns it to true north.
+            float azimuth = (float) Math.toDegrees(orientation[0]) + declination;
             binding.compassBg.setRotation(-azimuth);
             binding.compassDegree.setRotation(-azimuth);
             binding.compassArrow.setRotation(qiblaDegree - azimuth);
@@ -355,6 +361,7 @@ public class qibla_finder_activity extends AppCompatActivity implements SensorEv
                 exception.printStackTrace();
             }
         }
+        gps.stopUsingGPS();
         super.onStop();
     }
 }

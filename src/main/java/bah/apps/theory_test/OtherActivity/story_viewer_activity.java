@@ -1,8 +1,11 @@
 package bah.apps.theory_test.OtherActivity;
 
+import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -16,6 +19,8 @@ import bah.apps.theory_test.Utility.NotificationService;
 import bah.apps.theory_test.Utility.Prefs;
 import bah.apps.theory_test.databinding.StroryViewerLayoutBinding;
 import bah.apps.theory_test.pro_versia;
+
+import java.io.IOException;
 
 /**
  * Shows story "Story_Veiw_Code" (1 to 8) of strory_viewer_layout with a timed progress bar. A tap
@@ -31,6 +36,13 @@ public class story_viewer_activity extends AppCompatActivity {
     int StoryCode = 1;
     private CountDownTimer storyTimer;
     private RelativeLayout[] storyLayouts;
+    /**
+     * Stories 4 and 6 play the recording of all the names, the one names_tv_view plays.
+     */
+    private String audioUrl = "https://media.example/99Names/raw/names_99.mp3";
+    private MediaPlayer mediaPlayer;
+    private ImageView playAudioImg;
+    private ProgressBar progressBar;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -84,6 +96,32 @@ public class story_viewer_activity extends AppCompatActivity {
         binding.moreF2.setOnClickListener(goPremiumListener);
         binding.moreF3.setOnClickListener(goPremiumListener);
         binding.moreF7.setOnClickListener(goPremiumListener);
+
+        // Story 2's plan cards: the tapped plan shows its check alone, the first one at the start.
+        View.OnClickListener planListener = new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                DialogUtils.get_vibrator(activity);
+                selectPlan(view);
+            }
+        };
+        binding.premiumCard1.setOnClickListener(planListener);
+        binding.premiumCard2.setOnClickListener(planListener);
+        binding.premiumCard3.setOnClickListener(planListener);
+        selectPlan(binding.premiumCard1);
+
+        binding.PlayAudioCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                playOrStopAudio(binding.PlayAudioImg, binding.progressBar);
+            }
+        });
+        binding.PlayAudioCard6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                playOrStopAudio(binding.PlayAudioImg6, binding.progressBar6);
+            }
+        });
 
         binding.goLink99Names.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -176,6 +214,64 @@ public class story_viewer_activity extends AppCompatActivity {
         binding.ourUspexTexts9.setText(getResources().getString(textIds[8]));
     }
 
+    private void selectPlan(View card) {
+        binding.SelectedImgChek1.setVisibility(card == binding.premiumCard1 ? View.VISIBLE : View.INVISIBLE);
+        binding.SelectedImgChek2.setVisibility(card == binding.premiumCard2 ? View.VISIBLE : View.INVISIBLE);
+        binding.SelectedImgChek3.setVisibility(card == binding.premiumCard3 ? View.VISIBLE : View.INVISIBLE);
+    }
+
+    /**
+     * As biled_1's audio card: a tap streams the recording with a spinner in place of the icon
+     * until it plays; a tap while it loads or plays stops it.
+     */
+    private void playOrStopAudio(ImageView img, ProgressBar progress) {
+        DialogUtils.get_vibrator(activity);
+        if (mediaPlayer != null) {
+            stopAudio();
+            return;
+        }
+        playAudioImg = img;
+        progressBar = progress;
+        progressBar.setVisibility(View.VISIBLE);
+        playAudioImg.setVisibility(View.GONE);
+        mediaPlayer = new MediaPlayer();
+        try {
+            mediaPlayer.setDataSource(audioUrl);
+            mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                @Override
+                public void onPrepared(MediaPlayer mp) {
+                    mp.start();
+                    progressBar.setVisibility(View.GONE);
+                    playAudioImg.setVisibility(View.VISIBLE);
+                    playAudioImg.setImageResource(R.drawable.pause_video_icon);
+                }
+            });
+            mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    stopAudio();
+                }
+            });
+            mediaPlayer.prepareAsync();
+        } catch (IOException e) {
+            e.printStackTrace();
+            stopAudio();
+        }
+    }
+
+    /**
+     * Releases the player, also while it is still preparing, and puts the play icon back.
+     */
+    private void stopAudio() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+            progressBar.setVisibility(View.GONE);
+            playAudioImg.setVisibility(View.VISIBLE);
+            playAudioImg.setImageResource(R.drawable.play_video_icon);
+        }
+    }
+
     /**
      * Shows only story number (1 to 8) and restarts the progress from zero.
      */
@@ -201,6 +297,7 @@ public class story_viewer_activity extends AppCompatActivity {
     }
 
     private void nextStory() {
+        stopAudio();
         if (StoryCode < 8) {
             StoryCode++;
             showStory(StoryCode);
@@ -242,5 +339,11 @@ public class story_viewer_activity extends AppCompatActivity {
         super.onPause();
         NotificationService.getActivityPause(this);
         cancelStoryTimer();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        stopAudio();
     }
 }

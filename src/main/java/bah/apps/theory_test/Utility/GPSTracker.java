@@ -4,14 +4,21 @@ import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.location.Location;
+import android.location.LocationListener;
 import android.location.LocationManager;
+import android.os.Looper;
 
 /**
- * Reads the device's last known position once, from the GPS provider first and the network
- * provider second. Without a location permission or without any fix, canGetLocation() is false.
+ * The device's position: the last known one, from the GPS provider first and the network provider
+ * second, then the newest fix either provider reports until stopUsingGPS(). Without a location
+ * permission or without any fix, canGetLocation() is false.
  */
-public class GPSTracker {
+public class GPSTracker implements LocationListener {
+    private static final long MIN_TIME_MS = 60000;
+    private static final float MIN_DISTANCE_M = 10;
+
     private final Context context;
+    private LocationManager locationManager;
     boolean canGetLocation = false;
     double latitude;
     double longitude;
@@ -26,27 +33,39 @@ public class GPSTracker {
                 && context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
-        LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         if (locationManager == null) {
             return;
         }
         Location location = null;
-        try {
-            location = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
-        } catch (SecurityException | IllegalArgumentException e) {
-            e.printStackTrace();
-        }
-        if (location == null) {
+        for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
             try {
-                location = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
+                if (location == null) {
+                    location = locationManager.getLastKnownLocation(provider);
+                }
+                locationManager.requestLocationUpdates(provider, MIN_TIME_MS, MIN_DISTANCE_M, this, Looper.getMainLooper());
             } catch (SecurityException | IllegalArgumentException e) {
                 e.printStackTrace();
             }
         }
         if (location != null) {
-            latitude = location.getLatitude();
-            longitude = location.getLongitude();
-            canGetLocation = true;
+            onLocationChanged(location);
+        }
+    }
+
+    @Override
+    public void onLocationChanged(Location location) {
+        latitude = location.getLatitude();
+        longitude = location.getLongitude();
+        canGetLocation = true;
+    }
+
+    /**
+     * Stops the location updates; the position read so far stays.
+     */
+    public void stopUsingGPS() {
+        if (locationManager != null) {
+            locationManager.removeUpdates(this);
         }
     }
 
