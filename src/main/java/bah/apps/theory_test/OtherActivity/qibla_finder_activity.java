@@ -42,8 +42,7 @@ import java.util.Locale;
 /**
  * Compass from the accelerometer and magnetic field sensors, turned to true north by the magnetic
  * declination. The arrow points to the qibla: the great-circle initial bearing from the GPSTracker
- * position to the Kaaba. Without a location the
- * arrow and the city row stay hidden.
+ * position to the Kaaba. Without a location the arrow and the city row stay hidden.
  */
 public class qibla_finder_activity extends AppCompatActivity implements SensorEventListener {
 
