@@ -180,6 +180,7 @@ public class QuizTest {
         prefs.setLangApp(7);
         save("LikedNameSaveTest_", 5, 5);
         save("LikedNameSaveTest_", 42, 42);
+        save("result_test_", 1, 7); // block 1's score, which the review leaves alone
         screen = Host.start(new Intent(Host.app(), spicok_activity.class));
         assertTrue(text(R.id.quiznocorrect).endsWith("\n2/99"));
         tap(R.id.quiznocorrect_start);
@@ -194,6 +195,7 @@ public class QuizTest {
         assertResult("no_good_test_results_en", "2in_test_en1test_of_res_en");
         assertEquals(-1, saved("LikedNameSaveTest_", 5));
         assertEquals(42, saved("LikedNameSaveTest_", 42));
+        assertEquals(7, saved("result_test_", 1));
 
         // Liked run from the second list: answers keep the list, the heart toggles the name.
         save("LikedNameSave_", 3, 3);

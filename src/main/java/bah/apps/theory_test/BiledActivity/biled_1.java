@@ -378,7 +378,8 @@ public class biled_1  extends AppCompatActivity implements View.OnClickListener 
         }
 
         // Opening a block always resets its stored result to 0, since is * 0 is 0. The same
-        // happens below for each block start, each with its own result_test_N.
+        // happens below for each block start, each with its own result_test_N. A saved-list
+        // review, which comes with start 0, leaves result_test_1 alone.
         if (start_ques == 0) {
             SharedPreferences settings_rus = getSharedPreferences("result_test_1", 0);
             int is = settings_rus.getInt("result_test_1", 0);
@@ -386,7 +387,9 @@ public class biled_1  extends AppCompatActivity implements View.OnClickListener 
             SharedPreferences.Editor editor_rus = settings_rus.edit();
             int is_r = is * 0;
             editor_rus.putInt("result_test_1", is_r);
-            editor_rus.commit();
+            if (SavedNameViewCode == 0) {
+                editor_rus.commit();
+            }
 
 
             if (prefs.getLangApp() == 1) {
@@ -1652,7 +1655,7 @@ public class biled_1  extends AppCompatActivity implements View.OnClickListener 
             // The stored result for a block is result_test_N, where N = start_ques / 10 + 1. For
             // example, start 30 goes to result_test_4. Only starts 0, 10, ..., 90 are recorded.
             // commit writes synchronously, unlike the apply used for the likes.
-            if (start_ques == 0) {
+            if (start_ques == 0 && SavedNameViewCode == 0) {
                 SharedPreferences settings_rus = getSharedPreferences("result_test_1", 0);
                 int is = settings_rus.getInt("result_test_1", 0);
 
@@ -1746,6 +1749,12 @@ public class biled_1  extends AppCompatActivity implements View.OnClickListener 
         }
 
         MediaPlayer next_quiz = MediaPlayer.create(this, R.raw.fly);
+        next_quiz.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
         next_quiz.start();
 
         // When health has reached 0, the quiz ends here instead of loading the next question. This
@@ -2767,6 +2776,18 @@ public class biled_1  extends AppCompatActivity implements View.OnClickListener 
                     stopAudio();
                 }
             });
+            mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+                @Override
+                public boolean onError(MediaPlayer mp, int what, int extra) {
+                    mp.release();
+                    mediaPlayer = null;
+                    progressBar.setVisibility(View.GONE);
+                    playAudioImg.setVisibility(View.VISIBLE);
+                    playAudioImg.setImageResource(R.drawable.play_video_icon);
+                    pls = 0;
+                    return true;
+                }
+            });
 
             // Preparation runs asynchronously so the download does not block the UI. Playback
             // begins in onPrepared.
@@ -2825,7 +2846,7 @@ public class biled_1  extends AppCompatActivity implements View.OnClickListener 
 
     /**
      * Frees the streaming player if the screen closes while audio is loaded. The two answer-sound
-     * players are not touched here.
+     * players are released here as well.
      */
     @Override
     protected void onDestroy() {
@@ -2833,6 +2854,14 @@ public class biled_1  extends AppCompatActivity implements View.OnClickListener 
         if (mediaPlayer != null) {
             mediaPlayer.release();
             mediaPlayer = null;
+        }
+        if (correct_ans != null) {
+            correct_ans.release();
+            correct_ans = null;
+        }
+        if (incorrect_ans != null) {
+            incorrect_ans.release();
+            incorrect_ans = null;
         }
     }
 
