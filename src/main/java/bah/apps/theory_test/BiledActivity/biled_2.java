@@ -335,15 +335,17 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
 
 
         // Opening a block resets its stored counter to zero, because is * 0 is always 0, and sets
-        // the block title. Load_Question defaults to 0, so an intent without it, including a
-        // review-mode intent, resets result_test_1 too.
+        // the block title. Load_Question defaults to 0, so a review-mode intent without it also
+        // lands here, but the counter is written only in normal mode.
         if (start_ques == 0) {
             SharedPreferences settings_rus = getSharedPreferences("result_test_1", 0);
             int is = settings_rus.getInt("result_test_1", 0);
             SharedPreferences.Editor editor_rus = settings_rus.edit();
             int is_r = is * 0;
             editor_rus.putInt("result_test_1", is_r);
-            editor_rus.commit();
+            if (SavedNameViewCode == 0) {
+                editor_rus.commit();
+            }
             if (prefs.getLangApp() == 1) {
                 test_numb.setText(getResources().getString(R.string.names_1_10));
             } else if (prefs.getLangApp() == 2) {
@@ -1556,10 +1558,11 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
             score++;
             // Load_Question values that are multiples of 10 map to counter files:
             // result_test_(start / 10 + 1). For example, 30 maps to result_test_4 and 90 to
-            // result_test_10. Any other start value leaves no counter. The counter is reset to 0
+            // result_test_10. Any other start value, or a review session, leaves no counter. The
+            // counter is reset to 0
             // in onCreate and grows by one per correct submit here. commit writes to disk
             // synchronously before the next step.
-            if (start_ques == 0) {
+            if (start_ques == 0 && SavedNameViewCode == 0) {
                 SharedPreferences settings_rus = getSharedPreferences("result_test_1", 0);
                 int is = settings_rus.getInt("result_test_1", 0);
                 SharedPreferences.Editor editor_rus = settings_rus.edit();
@@ -1644,6 +1647,12 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
 
         // The transition sound plays on every advance, including the one that ends the session.
         MediaPlayer next_quiz = MediaPlayer.create(this, R.raw.fly);
+        next_quiz.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
         next_quiz.start();
 
         // Health is checked on the submit after the miss that took it to 0, and after that
@@ -2510,6 +2519,18 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
                     stopAudio();
                 }
             });
+            mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+                @Override
+                public boolean onError(MediaPlayer mp, int what, int extra) {
+                    mp.release();
+                    mediaPlayer = null;
+                    progressBar.setVisibility(View.GONE);
+                    playAudioImg.setVisibility(View.VISIBLE);
+                    playAudioImg.setImageResource(R.drawable.play_video_icon);
+                    pls = 0;
+                    return true;
+                }
+            });
         } catch (IOException e) {
             e.printStackTrace();
             progressBar.setVisibility(View.GONE);
@@ -2558,11 +2579,19 @@ public class biled_2 extends AppCompatActivity implements View.OnClickListener {
 
     @Override
     protected void onDestroy() {
-        // The media player is released when the screen is destroyed.
+        // The media players are released when the screen is destroyed.
         super.onDestroy();
         if (mediaPlayer != null) {
             mediaPlayer.release();
             mediaPlayer = null;
+        }
+        if (correct_ans != null) {
+            correct_ans.release();
+            correct_ans = null;
+        }
+        if (incorrect_ans != null) {
+            incorrect_ans.release();
+            incorrect_ans = null;
         }
     }
 
