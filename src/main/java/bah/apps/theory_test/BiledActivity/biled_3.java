@@ -389,12 +389,15 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener {
             int is = settings_rus.getInt("result_test2_1", 0);
             SharedPreferences.Editor editor_rus = settings_rus.edit();
 
-            // is * 0 is always 0, so opening this block always stores 0 under this key, whatever
-            // it held before. The read above only gives the multiply an operand.
+            // is * 0 is always 0, so opening this block stores 0 under this key, whatever it held
+            // before, unless a saved-list review opens with start 0. The read above only gives the
+            // multiply an operand.
             int is_r = is * 0;
             editor_rus.putInt("result_test2_1", is_r);
 
-            editor_rus.commit();
+            if (SavedNameViewCode == 0) {
+                editor_rus.commit();
+            }
 
             if (prefs.getLangApp() == 1) {
                 test_numb.setText(getResources().getString(R.string.names_1_10));
@@ -1899,7 +1902,7 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener {
             // right answer and written with commit so the count is on disk before the screen
             // changes. A Load_Question outside these ten values raises no stored counter, though
             // score still counts.
-            if (start_ques == 0) {
+            if (start_ques == 0 && SavedNameViewCode == 0) {
 
                 SharedPreferences settings_rus = getSharedPreferences("result_test2_1", Context.MODE_PRIVATE);
 
@@ -2065,6 +2068,12 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener {
         // A new player is made for this sound on each press, unlike the two answer sounds built
         // once in onCreate.
         MediaPlayer next_quiz = MediaPlayer.create(this, R.raw.fly);
+        next_quiz.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
         next_quiz.start();
 
         // This check runs on the press after health reaches 0, before the index advances. So the
@@ -3065,6 +3074,18 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener {
                     stopAudio();
                 }
             });
+            mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+                @Override
+                public boolean onError(MediaPlayer mp, int what, int extra) {
+                    mp.release();
+                    mediaPlayer = null;
+                    progressBar.setVisibility(View.GONE);
+                    playAudioImg.setVisibility(View.VISIBLE);
+                    playAudioImg.setImageResource(R.drawable.play_video_icon);
+                    pls = 0;
+                    return true;
+                }
+            });
         } catch (IOException e) {
             // On a data-source failure the spinner is hidden and the icon comes back. pls stays 0,
             // so the next tap tries again.
@@ -3125,11 +3146,19 @@ public class biled_3 extends AppCompatActivity implements View.OnClickListener {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Only the streaming player is released here. stopAudio may already have done this and set
-        // it to null.
+        // The streaming player and the two answer sound players are released here. stopAudio may
+        // already have released the streaming player and set it to null.
         if (mediaPlayer != null) {
             mediaPlayer.release();
             mediaPlayer = null;
+        }
+        if (correct_ans != null) {
+            correct_ans.release();
+            correct_ans = null;
+        }
+        if (incorrect_ans != null) {
+            incorrect_ans.release();
+            incorrect_ans = null;
         }
 
     }
