@@ -399,14 +399,17 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
 
         // Opening a block stores 0 under that block's result_test2_N key, since 0 * is is always 0,
         // and then sets the block title. Block N starts at row 10 × (N − 1); for example, start 0
-        // writes result_test2_1. commit writes synchronously before the screen goes on.
+        // writes result_test2_1, except in a saved-list review. commit writes synchronously before
+        // the screen goes on.
         if (start_ques == 0) {
             SharedPreferences settings_rus = getSharedPreferences("result_test2_1", 0);
             int is = settings_rus.getInt("result_test2_1", 0);
             SharedPreferences.Editor editor_rus = settings_rus.edit();
             int is_r = 0 * is;
             editor_rus.putInt("result_test2_1", is_r);
-            editor_rus.commit();
+            if (SavedNameViewCode == 0) {
+                editor_rus.commit();
+            }
 
             if (prefs.getLangApp() == 1) {
                 test_numb.setText(getResources().getString(R.string.names_1_10));
@@ -1678,7 +1681,7 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
             score++;
 
 
-            if (start_ques == 0) {
+            if (start_ques == 0 && SavedNameViewCode == 0) {
                 SharedPreferences settings_rus = getSharedPreferences("result_test2_1", 0);
                 int is = settings_rus.getInt("result_test2_1", 0);
                 SharedPreferences.Editor editor_rus = settings_rus.edit();
@@ -1761,6 +1764,12 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
         }
         // A new player is created and started on every submit for the move sound.
         MediaPlayer next_quiz = MediaPlayer.create(this, R.raw.fly);
+        next_quiz.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
         next_quiz.start();
 
         // Health is checked before advancing, so once the last heart is lost the next submit ends
@@ -2666,6 +2675,18 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
                     stopAudio();
                 }
             });
+            mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+                @Override
+                public boolean onError(MediaPlayer mp, int what, int extra) {
+                    mp.release();
+                    mediaPlayer = null;
+                    progressBar.setVisibility(View.GONE);
+                    playAudioImg.setVisibility(View.VISIBLE);
+                    playAudioImg.setImageResource(R.drawable.play_video_icon);
+                    pls = 0;
+                    return true;
+                }
+            });
         } catch (IOException e) {
             e.printStackTrace();
             // Скрываем прогресс бар в случае ошибки
@@ -2724,6 +2745,14 @@ public class biled_4 extends AppCompatActivity implements View.OnClickListener {
         if (mediaPlayer != null) {
             mediaPlayer.release(); // Освобождаем ресурсы
             mediaPlayer = null; // Устанавливаем переменную в null
+        }
+        if (correct_ans != null) {
+            correct_ans.release();
+            correct_ans = null;
+        }
+        if (incorrect_ans != null) {
+            incorrect_ans.release();
+            incorrect_ans = null;
         }
     }
 
