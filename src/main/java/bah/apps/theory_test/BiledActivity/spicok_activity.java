@@ -58,12 +58,12 @@ public class spicok_activity extends AppCompatActivity {
     Dialog dialog;
     /**
      * Start offset of the ten-question block sent to biled_1: 0 for test1 up to 90 for test10. It
-     * keeps its last value between taps.
+     * is reset to 0 after each launch.
      */
     int Load_Question=0;
     /**
-     * 1 for the first saved-name list and 2 for the second. It is never reset to 0, so a test
-     * button tapped after a saved-list button still sends the earlier 1 or 2.
+     * 1 for the first saved-name list and 2 for the second. It is reset to 0 after each launch, so
+     * a test button tapped after a saved-list button sends 0.
      */
     int SavedNameViewCode=0;
     /**
@@ -267,8 +267,7 @@ public class spicok_activity extends AppCompatActivity {
         binding.quiznocorrectStart1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only SavedNameViewCode changes here. Load_Question keeps whatever the last test
-                // button set, or 0 if none was tapped.
+                // Only SavedNameViewCode changes here, so Load_Question goes as 0.
                 SavedNameViewCode=2;
                 getGoBiledActivity();
             }
@@ -428,6 +427,8 @@ public class spicok_activity extends AppCompatActivity {
         bundle.putInt("SavedNameViewCode",SavedNameViewCode);
         bundle.putInt("ViewCorrectAnsCode",ViewCorrectAnsCode);
         AdmobAdsInt.ShowAdsToGoNextAct(activity, biled_1.class, bundle);
+        Load_Question=0;
+        SavedNameViewCode=0;
     }
 
     /**
