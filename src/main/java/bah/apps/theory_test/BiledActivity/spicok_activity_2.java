@@ -63,7 +63,7 @@ public class spicok_activity_2 extends AppCompatActivity {
      */
     int Load_Question = 0;
     /**
-     * 0 until a saved-name button is pressed, then 1 or 2.
+     * 0 except while a saved-name button launches biled_3, when it is 1 or 2.
      */
     int SavedNameViewCode = 0;
     /**
@@ -257,8 +257,8 @@ public class spicok_activity_2 extends AppCompatActivity {
 
         // The saved-name buttons set SavedNameViewCode to 1 or 2 and leave Load_Question
         // untouched. The test buttons set Load_Question and leave SavedNameViewCode untouched.
-        // Both are fields, so the extras sent to biled_3 carry whatever value each one was last
-        // given on this screen instance, starting from 0.
+        // Both are fields, and the launcher resets both to 0 after packing them, so the value a
+        // button leaves untouched is sent as 0.
         binding.quiznocorrectStart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -730,6 +730,8 @@ public class spicok_activity_2 extends AppCompatActivity {
         extras.putInt("Load_Question",Load_Question);
         extras.putInt("SavedNameViewCode",SavedNameViewCode);
         extras.putInt("ViewCorrectAnsCode",ViewCorrectAnsCode);
+        Load_Question = 0;
+        SavedNameViewCode = 0;
         AdmobAdsInt.ShowAdsToGoNextAct(activity,biled_3.class,extras);
     }
 
