@@ -705,9 +705,7 @@ public class MainActivity extends AppCompatActivity {
                                         });
                             })
                             .start();
-                    handler_H.postDelayed(() -> {
-                        handler_H.post(runnable);
-                    }, 2590);
+                    handler_H.postDelayed(runnable, 2590);
                 }
             }
         };
@@ -734,9 +732,7 @@ public class MainActivity extends AppCompatActivity {
                                         });
                             })
                             .start();
-                    handler_B.postDelayed(() -> {
-                        handler_B.post(runnable_B);
-                    }, 4590);
+                    handler_B.postDelayed(runnable_B, 4590);
                 }
             }
         };
@@ -763,9 +759,7 @@ public class MainActivity extends AppCompatActivity {
                                         });
                             })
                             .start();
-                    handler_C.postDelayed(() -> {
-                        handler_C.post(runnable_C);
-                    }, 4590);
+                    handler_C.postDelayed(runnable_C, 4590);
                 }
             }
         };
@@ -783,6 +777,7 @@ public class MainActivity extends AppCompatActivity {
         binding.FuncScroll1.setOnTouchListener((v, event) -> {
             gestureDetector.onTouchEvent(event);
             if (event.getAction() == MotionEvent.ACTION_UP) {
+                handler_C.removeCallbacks(runnable_C);
                 handler_C.postDelayed(runnable_C, 1490);
             }
             return false;
@@ -802,6 +797,7 @@ public class MainActivity extends AppCompatActivity {
         binding.FuncScroll.setOnTouchListener((v, event) -> {
             gestureDetector_2.onTouchEvent(event);
             if (event.getAction() == MotionEvent.ACTION_UP) {
+                handler_B.removeCallbacks(runnable_B);
                 handler_B.postDelayed(runnable_B, 1490);
             }
             return false;
@@ -820,6 +816,7 @@ public class MainActivity extends AppCompatActivity {
         binding.StoryViewScroll.setOnTouchListener((v, event) -> {
             gestureDetector_1.onTouchEvent(event);
             if (event.getAction() == MotionEvent.ACTION_UP) {
+                handler_H.removeCallbacks(runnable);
                 handler_H.postDelayed(runnable, 1490);
             }
             return false;
