@@ -59,6 +59,7 @@ public class JadwalActivity extends AppCompatActivity {
     TextView JadwallSh;
     GPSTracker gps;
     Dialog dialog;
+    private RequestQueue requestQueue;
     /**
      * Records which ad network's auto-play timer onResume and onPause drive: 0 for Admob, 2 for
      * AppLovin. It is only set to 2 in the AppLovin branch and otherwise stays at its default of
@@ -242,7 +243,7 @@ public class JadwalActivity extends AppCompatActivity {
 
             // A new queue is created on every onCreate, so the restart button's relaunch issues a
             // fresh request with a fresh location.
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
+            requestQueue = Volley.newRequestQueue(this);
 
             // Locale.US keeps a dot as decimal separator in the coordinates
             String url = String.format (Locale.US, "https://api.aladhan.com/v1/calendar/%d/%d?latitude=%f&longitude=%f&method=99", year, month, lat, lon);
@@ -506,6 +507,14 @@ public class JadwalActivity extends AppCompatActivity {
         gps.stopUsingGPS();
         // The receiver is unregistered before super.onStop runs.
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 
 }
