@@ -4,7 +4,9 @@ import android.Manifest;
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
@@ -194,12 +196,12 @@ public class shorts_1 extends AppCompatActivity {
                                 AUDIO_PERMISSION_RESULTCODE);
                         currentPermissionRequest = request;
                     } else {
-                        request.grant(request.getResources());
+                        confirmPermissionRequest(request);
                     }
 
                 } else if (request.getResources()[0].equals(PermissionRequest.RESOURCE_AUDIO_CAPTURE)) {
                     if (ContextCompat.checkSelfPermission(activity, AUDIO_PERMISSION) == PackageManager.PERMISSION_GRANTED) {
-                        request.grant(request.getResources());
+                        confirmPermissionRequest(request);
                     } else {
                         ActivityCompat.requestPermissions(activity,
                                 new String[]{AUDIO_PERMISSION},
@@ -207,9 +209,9 @@ public class shorts_1 extends AppCompatActivity {
                         currentPermissionRequest = request;
                     }
                 } else {
-                    // Other resources are granted without asking
+                    // Other resources are granted after the user confirms
                     try {
-                        request.grant(request.getResources());
+                        confirmPermissionRequest(request);
                     } catch (RuntimeException e) {
                         Log.d(DEBUG_TAG, "Granting permissions failed", e);
                     }
@@ -353,6 +355,60 @@ public class shorts_1 extends AppCompatActivity {
 
 
 
+
+    private void confirmPermissionRequest(final PermissionRequest request) {
+        new AlertDialog.Builder(this)
+                .setMessage(request.getOrigin() + "\n" + java.util.Arrays.toString(request.getResources()))
+                .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface d, int w) {
+                        request.grant(request.getResources());
+                    }
+                })
+                .setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface d, int w) {
+                        request.deny();
+                    }
+                })
+                .setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    @Override
+                    public void onCancel(DialogInterface d) {
+                        request.deny();
+                    }
+                })
+                .show();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (currentPermissionRequest == null || (requestCode != CAMERA_PERMISSION_RESULTCODE
+                && requestCode != AUDIO_PERMISSION_RESULTCODE && requestCode != VIDEO_PERMISSION_RESULTCODE)) {
+            return;
+        }
+        boolean granted = grantResults.length > 0;
+        for (int result : grantResults) {
+            if (result != PackageManager.PERMISSION_GRANTED) {
+                granted = false;
+            }
+        }
+        if (granted) {
+            confirmPermissionRequest(currentPermissionRequest);
+        } else {
+            currentPermissionRequest.deny();
+        }
+        currentPermissionRequest = null;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == FILECHOOSER_RESULTCODE && mUploadMessage != null) {
+            mUploadMessage.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(resultCode, data));
+            mUploadMessage = null;
+        }
+    }
 
     int AutoPlayAdCode = 0;
 
