@@ -325,13 +325,17 @@ public class story_viewer_activity extends AppCompatActivity {
     }
 
     /**
-     * The story that was showing starts its time again when the screen comes back.
+     * The story that was showing starts its time again when the screen comes back, and audio
+     * paused by onPause plays on.
      */
     @Override
     protected void onResume() {
         super.onResume();
         NotificationService.getActivityResume(this);
         showStory(StoryCode);
+        if (mediaPlayer != null) {
+            mediaPlayer.start();
+        }
     }
 
     @Override
@@ -339,6 +343,11 @@ public class story_viewer_activity extends AppCompatActivity {
         super.onPause();
         NotificationService.getActivityPause(this);
         cancelStoryTimer();
+        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+            mediaPlayer.pause();
+        } else {
+            stopAudio();
+        }
     }
 
     @Override
