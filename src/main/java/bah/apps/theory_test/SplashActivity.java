@@ -187,7 +187,7 @@ public class SplashActivity extends AppCompatActivity {
         if (prefs.getInt("LoadFromFireBase", 1) == 0) {
             mDatabase = FirebaseDatabase.getInstance().getReference();
             DatabaseReference showAdsRef = mDatabase.child("ShowAds");
-            showAdsRef.addValueEventListener(new ValueEventListener() {
+            showAdsRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -223,7 +223,7 @@ public class SplashActivity extends AppCompatActivity {
 
             mDatabase_2 = FirebaseDatabase.getInstance().getReference();
             DatabaseReference showAdsRef_2 = mDatabase_2.child(getResources().getString(R.string.ShowAds));
-            showAdsRef_2.addValueEventListener(new ValueEventListener() {
+            showAdsRef_2.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     Integer showAds = dataSnapshot.getValue(Integer.class);
@@ -244,7 +244,7 @@ public class SplashActivity extends AppCompatActivity {
 
             Show_IronAds_UnityAds_Code = FirebaseDatabase.getInstance().getReference();
             DatabaseReference showAdsRef_Iron_Unity = Show_IronAds_UnityAds_Code.child("Show_IronAds_UnityAds_Code");
-            showAdsRef_Iron_Unity.addValueEventListener(new ValueEventListener() {
+            showAdsRef_Iron_Unity.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     Integer showAds = dataSnapshot.getValue(Integer.class);
@@ -262,7 +262,7 @@ public class SplashActivity extends AppCompatActivity {
 
             ShowAds_Interval_RU = FirebaseDatabase.getInstance().getReference();
             DatabaseReference showAdsRef_ShowAds_Interval_RU = ShowAds_Interval_RU.child("ShowAds_Interval_RU");
-            showAdsRef_ShowAds_Interval_RU.addValueEventListener(new ValueEventListener() {
+            showAdsRef_ShowAds_Interval_RU.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     Integer showAds = dataSnapshot.getValue(Integer.class);
@@ -280,7 +280,7 @@ public class SplashActivity extends AppCompatActivity {
 
             ShowAds_Interval_EN = FirebaseDatabase.getInstance().getReference();
             DatabaseReference showAdsRef_ShowAds_Interval_EN = ShowAds_Interval_EN.child("ShowAds_Interval_EN");
-            showAdsRef_ShowAds_Interval_EN.addValueEventListener(new ValueEventListener() {
+            showAdsRef_ShowAds_Interval_EN.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     Integer showAds = dataSnapshot.getValue(Integer.class);
@@ -347,6 +347,7 @@ public class SplashActivity extends AppCompatActivity {
 
             public void onFinish() {
                 timerTask.cancel();
+                timer.cancel();
                 SharedPreferences settings_rus = getSharedPreferences("start_app_new", Context.MODE_PRIVATE);
                 int start_app_new = settings_rus.getInt("start_app_new", 0);
 
