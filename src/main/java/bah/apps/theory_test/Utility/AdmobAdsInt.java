@@ -214,6 +214,22 @@ public class AdmobAdsInt {
                                 activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                 activity.finish();
                             }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                Log.e("TAG", "Ad failed to show fullscreen content.");
+                                prefs.setOpenAds(0);
+
+                                mInterstitialAd_new = null;
+
+                                Intent i = new Intent(activity, targetActivityClass);
+                                if (extras != null) {
+                                    i.putExtras(extras);
+                                }
+                                activity.startActivity(i);
+                                activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+                                activity.finish();
+                            }
                         });
                     } else {
                         Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -375,6 +391,9 @@ public class AdmobAdsInt {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.e("TAG", "Ad failed to show fullscreen content.");
+                        if (dialog != null && dialog.isShowing()) {
+                            dialog.cancel();
+                        }
                         mInterstitialAd = null;
                         LoadAdmobAds(current_activity);
                         startAdTimer();
@@ -410,6 +429,9 @@ public class AdmobAdsInt {
             // The dialog loop runs 1250 ms ahead of the ad loop. With a 47000 ms interval the
             // dialog appears at 45750 ms and the ad at 47000 ms.
             if (currentTime_D - lastAdTime_D >= INTERVAL_MS-1250) {
+                if (dialog != null && dialog.isShowing()) {
+                    dialog.cancel();
+                }
                 dialog = new Dialog(current_activity);
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.loading_view);
@@ -441,10 +463,6 @@ public class AdmobAdsInt {
                     please_wait_dialog_text.setText(current_activity.getResources().getString(R.string.PleaseWait_ms));
                 } else if (prefs.getLangApp() == 11) {
                     please_wait_dialog_text.setText(current_activity.getResources().getString(R.string.PleaseWait_bn));
-                }
-
-                if (dialog != null || dialog.isShowing()) {
-                    dialog.cancel();
                 }
 
                 if (!dialog.isShowing()) {
@@ -552,7 +570,7 @@ public class AdmobAdsInt {
                         }
                     }
                 }
-                adHandler_D.postDelayed(this, INTERVAL_MS-1250);
+                adHandler_D.postDelayed(this, INTERVAL_MS);
             }else{
                 stopAdTimer();
             }
