@@ -119,7 +119,7 @@ public class AppLovinAdsInt {
             }
             // This runs 1250 ms ahead of adRunnable so the loading dialog is up before the ad.
             // With a 60000 ms interval the dialog comes at 58750 ms and the ad at 60000 ms.
-            adHandler_D.postDelayed(this, INTERVAL_MS - 1250);
+            adHandler_D.postDelayed(this, INTERVAL_MS);
         }
     };
 
@@ -176,6 +176,9 @@ public class AppLovinAdsInt {
                     public void onAdDisplayFailed(MaxAd maxAd, MaxError maxError) {
                         // A failed display restarts the timer and reloads, so the next tick gets
                         // another chance.
+                        if (dialog != null && dialog.isShowing()) {
+                            dialog.cancel();
+                        }
                         startAdTimer();
                         interstitialAd.loadAd();
                     }
@@ -840,6 +843,9 @@ public class AppLovinAdsInt {
                 // The dialog is built on the activity stored by LoadAppLovinAds. Each pass creates
                 // a new Dialog and replaces the static reference that onAdDisplayed and onAdHidden
                 // cancel.
+                if (dialog != null && dialog.isShowing()) {
+                    dialog.cancel();
+                }
                 dialog = new Dialog(current_activity);
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.loading_view);
@@ -869,11 +875,6 @@ public class AppLovinAdsInt {
                     please_wait_dialog_text.setText(current_activity.getResources().getString(R.string.PleaseWait_ms));
                 } else if (prefs.getLangApp() == 11) {
                     please_wait_dialog_text.setText(current_activity.getResources().getString(R.string.PleaseWait_bn));
-                }
-
-                // Dismiss existing dialog (if any)
-                if (dialog != null || dialog.isShowing()) {
-                    dialog.cancel();
                 }
 
                 // Show new dialog
