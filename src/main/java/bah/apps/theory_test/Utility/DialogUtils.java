@@ -122,6 +122,7 @@ public class DialogUtils {
 
         // Plays the sound once each time this dialog is built.
         MediaPlayer fly = MediaPlayer.create(context, R.raw.fly);
+        fly.setOnCompletionListener(mp -> mp.release());
         fly.start();
 
         dialog_for_ads = new Dialog(context);
@@ -590,6 +591,16 @@ public class DialogUtils {
             }
         });
 
+        dialog_for_ads.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface dialog)
+            {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+            }
+        });
+
         dialog_for_ads.show();
 
     }
@@ -719,6 +730,9 @@ public class DialogUtils {
         // Ticks once per second, starting from timeLeftInMillis. Each call creates a new timer and
         // overwrites countDownTimer. The callbacks run on the looper of the thread that built the
         // timer, the main thread here, so they may touch the text view directly.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         countDownTimer = new CountDownTimer(timeLeftInMillis, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -785,6 +799,7 @@ public class DialogUtils {
         prefs.setOpenAds(1);
 
         MediaPlayer fly = MediaPlayer.create(context, R.raw.fly);
+        fly.setOnCompletionListener(mp -> mp.release());
         fly.start();
 
         dialog_for_ads = new Dialog(context);
@@ -915,6 +930,7 @@ public class DialogUtils {
         ShowedAppInstallDialog = settings_ShowedAppInstallDialog.getInt("ShowedAppInstallDialog", 0);
 
         MediaPlayer fly = MediaPlayer.create(context, R.raw.fly);
+        fly.setOnCompletionListener(mp -> mp.release());
         fly.start();
 
         dialog_for_ads = new Dialog(context);
@@ -1182,6 +1198,17 @@ public class DialogUtils {
                 // that value. A missing key starts at 0, and the first cancel stores 1.
                 editor_ShowedAppInstallDialog.putInt("ShowedAppInstallDialog", ShowedAppInstallDialog + 1);
                 editor_ShowedAppInstallDialog.apply();
+            }
+        });
+
+        dialog_for_ads.setOnDismissListener(new DialogInterface.OnDismissListener()
+        {
+            @Override
+            public void onDismiss(DialogInterface dialog)
+            {
+                if (handler_H != null) {
+                    handler_H.removeCallbacksAndMessages(null);
+                }
             }
         });
 
@@ -1484,27 +1511,35 @@ public class DialogUtils {
         @Override
         protected JSONObject doInBackground(String... urls)
         {
+            HttpURLConnection connection = null;
             try
             {
                 // Only the first URL is used. Lines are joined without separators, which keeps
                 // JSON intact because line breaks there are only whitespace between tokens.
                 URL url = new URL(urls[0]);
-                HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                connection = (HttpURLConnection) url.openConnection();
                 connection.setRequestMethod("GET");
 
                 BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
                 StringBuilder json = new StringBuilder();
-                String line;
-                while ((line = reader.readLine()) != null) {
-                    json.append(line);
+                try {
+                    String line;
+                    while ((line = reader.readLine()) != null) {
+                        json.append(line);
+                    }
+                } finally {
+                    reader.close();
                 }
-
-                reader.close();
                 return new JSONObject(json.toString());
             }
             catch (Exception e) {
                 Log.e("JSON_FETCH_ERROR", "Error fetching JSON", e);
                 return null;
+            }
+            finally {
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
         }
 
