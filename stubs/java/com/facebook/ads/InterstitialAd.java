@@ -33,6 +33,10 @@ public class InterstitialAd implements Ad {
         return false;
     }
 
+    public void destroy() {
+        // Nothing to free: no ad is ever loaded.
+    }
+
     public static class LoadConfigBuilder {
         private InterstitialAdListener listener;
 

@@ -74,6 +74,9 @@ public class MetaAdsInt {
         }
 
         AudienceNetworkAds.buildInitSettings(activity).initialize();
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(activity, "YOUR_META_INTERSTITIAL_PLACEMENT_ID");
 
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
@@ -97,6 +100,9 @@ public class MetaAdsInt {
             public void onInterstitialDismissed(Ad ad) {
                 // A dismissed interstitial is dropped here, and LoadMetaANAds below loads a
                 // replacement.
+                if (interstitialAd != null) {
+                    interstitialAd.destroy();
+                }
                 interstitialAd = null;
                 if(dialog !=null && dialog.isShowing())
                 {
@@ -248,6 +254,9 @@ public class MetaAdsInt {
         try {
             long currentTime_D = System.currentTimeMillis();
             if ((currentTime_D - lastAdTime_D) >= (INTERVAL_MS-1250)) {
+                if (dialog != null && dialog.isShowing()) {
+                    dialog.cancel();
+                }
                 dialog = new Dialog(current_activity);
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.loading_view);
@@ -279,10 +288,6 @@ public class MetaAdsInt {
                     please_wait_dialog_text.setText(current_activity.getResources().getString(R.string.PleaseWait_ms));
                 } else if (prefs.getLangApp() == 11) {
                     please_wait_dialog_text.setText(current_activity.getResources().getString(R.string.PleaseWait_bn));
-                }
-
-                if (dialog != null || dialog.isShowing()) {
-                    dialog.cancel();
                 }
 
                 if (!dialog.isShowing()) {
@@ -375,7 +380,7 @@ public class MetaAdsInt {
     };
 
     private static Runnable adRunnable_D = new Runnable() {
-        // Same conditions as adRunnable, but on the shorter INTERVAL_MS - 1250 cycle, and it only
+        // Same conditions and INTERVAL_MS cycle as adRunnable, started 1250 ms earlier, and it only
         // raises the loading dialog.
         @Override
         public void run() {
@@ -387,7 +392,7 @@ public class MetaAdsInt {
                 }
             }
             // Restart the timer
-            adHandler_D.postDelayed(this, INTERVAL_MS-1250);
+            adHandler_D.postDelayed(this, INTERVAL_MS);
         }
     };
 }
