@@ -101,6 +101,17 @@ public class NotificationTest {
         assertEquals(Host.app().getString(R.string.notification_title_2), title(timed().get(1)));
     }
 
+    @Test
+    public void aServiceTheSystemRestartsBeforeAnyScreenOpensStillNotifies() throws Exception {
+        settings();
+        shadowOf(Host.app()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        NotificationService.prefs = null;
+        Robolectric.buildService(NotificationService.class).create();
+        hoursPass(3);
+        hoursPass(3);
+        assertEquals(2, timed().size());
+    }
+
     private static Prefs settings() {
         Host.boot();
         Prefs prefs = new Prefs(Host.app());

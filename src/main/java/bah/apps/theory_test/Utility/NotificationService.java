@@ -19,7 +19,10 @@ import android.service.notification.StatusBarNotification;
 import android.util.Log;
 
 import androidx.core.app.NotificationCompat;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
 import bah.apps.theory_test.R;
@@ -52,6 +55,8 @@ public class NotificationService extends Service {
     public static Prefs prefs;
     OneTimeWorkRequest emptyWork;
     OneTimeWorkRequest emptyWorknext;
+    private LiveData<WorkInfo> workInfoLiveData;
+    private Observer<WorkInfo> workInfoObserver;
     /**
      * Read with the same index as titles and messages, and the index wraps at titles.length, so
      * this needs at least as many entries as titles.
@@ -83,6 +88,14 @@ public class NotificationService extends Service {
     @Override
     public IBinder onBind(Intent intent) {
         return null;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (workInfoLiveData != null && workInfoObserver != null) {
+            workInfoLiveData.removeObserver(workInfoObserver);
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -136,12 +149,17 @@ public class NotificationService extends Service {
         if (emptyWork == null) {
             emptyWork = new OneTimeWorkRequest.Builder(NotificationWorker.class).setInitialDelay(notificationInterval, TimeUnit.HOURS).build();
             // observeForever is used because a Service is not a LifecycleOwner.
-            WorkManager.getInstance(getApplicationContext()).getWorkInfoByIdLiveData(emptyWork.getId()).observeForever(workInfo -> {
+            workInfoLiveData = WorkManager.getInstance(getApplicationContext()).getWorkInfoByIdLiveData(emptyWork.getId());
+            workInfoObserver = workInfo -> {
 
                 // LiveData can emit null and the ENQUEUED and RUNNING states. Only a terminal
                 // state counts, and that includes a cancelled request.
                 if (workInfo != null && workInfo.getState().isFinished()) {
+                    workInfoLiveData.removeObserver(workInfoObserver);
                     try {
+                        if (prefs == null) {
+                            prefs = new Prefs(getApplicationContext());
+                        }
                         if (prefs.getNotificationCode() == 0 && prefs.getOpenAds() != 1) {
                             showNotification(titles[currentNotificationIndex], messages[currentNotificationIndex], drawableResIds[currentNotificationIndex]);
                             // Advanced after showing. With 15 titles, index 14 wraps to 0.
@@ -156,7 +174,8 @@ public class NotificationService extends Service {
                     }
                 }
 
-            });
+            };
+            workInfoLiveData.observeForever(workInfoObserver);
             WorkManager.getInstance(getApplicationContext()).enqueue(emptyWork);
         }
 
