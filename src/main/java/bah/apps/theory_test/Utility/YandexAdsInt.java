@@ -66,8 +66,8 @@ public class YandexAdsInt {
     private static int AdShowingCode = 0;
 
     /**
-     * Milliseconds YandexIntShow waits before showing. Either load listener sets it to 0 once a
-     * result arrives.
+     * Milliseconds YandexIntShow waits before showing. The navigation load listener sets it to 0
+     * once a result arrives.
      */
     private static int adsloaded_sek = 850;
     private static int LoadInCodeRew = 0;
@@ -86,6 +86,7 @@ public class YandexAdsInt {
     private static RewardedAd mRewardedAd = null;
     private static RewardedAdLoader mRewardedAdLoader = null;
     private static AppOpenAd mAppOpenAd;
+    private static int retryCount_open = 0;
     public static BannerAdView bannerAdView_new;
 
     // Баннер
@@ -225,7 +226,6 @@ public class YandexAdsInt {
             @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
                 mInterstitialAd = interstitialAd;
-                adsloaded_sek = 0;
                 retryCount = 0; // сброс счётчика после успеха
             }
 
@@ -320,6 +320,7 @@ public class YandexAdsInt {
 
                             @Override
                             public void onAdFailedToShow(AdError adError) {
+                                prefs.setOpenAds(0);
                                 // Single use: the listener and ad are dropped before navigating,
                                 // so the next show needs a fresh load. Both failure and dismissal
                                 // end in the same navigation and finish().
@@ -490,9 +491,13 @@ public class YandexAdsInt {
             long currentTime_D = System.currentTimeMillis();
 
             // The threshold is 1250 ms below the interval, so the dialog tick, which comes every
-            // INTERVAL_MS - 750, passes it. For 19000 the ticks are 18250 ms apart against a
-            // threshold of 17750.
+            // INTERVAL_MS, passes it. For 19000 the ticks are 19000 ms apart against a threshold
+            // of 17750.
             if (currentTime_D - lastAdTime_D >= INTERVAL_MS - 1250) {
+
+                if (dialog != null && dialog.isShowing()){
+                    dialog.cancel();
+                }
 
                 // Initialize and setup the dialog
                 dialog = new Dialog(current_activity);
@@ -525,10 +530,6 @@ public class YandexAdsInt {
                     please_wait_dialog_text.setText(current_activity.getResources().getString(R.string.PleaseWait_ms));
                 } else if (prefs.getLangApp() == 11) {
                     please_wait_dialog_text.setText(current_activity.getResources().getString(R.string.PleaseWait_bn));
-                }
-
-                if (dialog != null || dialog.isShowing()){
-                    dialog.cancel();
                 }
 
                 if (!dialog.isShowing()) {
@@ -612,8 +613,8 @@ public class YandexAdsInt {
     };
 
     /**
-     * Shows the waiting dialog on its own 750 ms shorter period, under the same conditions as
-     * adRunnable.
+     * Shows the waiting dialog on the same period as adRunnable, started 750 ms earlier, under the
+     * same conditions.
      */
     private static Runnable adRunnable_D = new Runnable() {
         @Override
@@ -623,35 +624,18 @@ public class YandexAdsInt {
                     DisplayYandexAdsInt_D();
                 }
             }
-            adHandler_D.postDelayed(this, INTERVAL_MS - 750);
+            adHandler_D.postDelayed(this, INTERVAL_MS);
         }
     };
 
     /**
-     * Loads the app-open ad and reloads again after every failure and after each dismissal.
+     * Loads the app-open ad, retries up to MAX_RETRY times after a failure and reloads after each
+     * dismissal.
      */
     public static void YandexAppOpenLoad(Activity activity){
         prefs = new Prefs(activity.getApplicationContext());
 
         AppOpenAdLoader appOpenAdLoader = new AppOpenAdLoader(activity);
-
-        AdRequestConfiguration adRequestConfiguration = new AdRequestConfiguration.Builder("R-M-0000000-3").build();
-        AppOpenAdLoadListener appOpenAdLoadListener = new AppOpenAdLoadListener() {
-            @Override
-            public void onAdLoaded(final AppOpenAd appOpenAd) {
-                // The ad was loaded successfully. Now you can show loaded ad.
-                mAppOpenAd = appOpenAd;
-            }
-
-            @Override
-            public void onAdFailedToLoad(final AdRequestError error) {
-                // Ad failed to load with AdRequestError.
-                mAppOpenAd = null;
-                YandexAppOpenLoad(activity);
-            }
-        };
-        appOpenAdLoader.setAdLoadListener(appOpenAdLoadListener);
-        appOpenAdLoader.loadAd(adRequestConfiguration);
 
         final AppOpenAdEventListener appOpenAdEventListener = new AppOpenAdEventListener() {
             @Override
@@ -687,8 +671,31 @@ public class YandexAdsInt {
             }
         };
 
-        // Only the ad already held when this runs gets the event listener. An ad delivered later
-        // by the request above is stored in onAdLoaded without it.
+        AdRequestConfiguration adRequestConfiguration = new AdRequestConfiguration.Builder("R-M-0000000-3").build();
+        AppOpenAdLoadListener appOpenAdLoadListener = new AppOpenAdLoadListener() {
+            @Override
+            public void onAdLoaded(final AppOpenAd appOpenAd) {
+                // The ad was loaded successfully. Now you can show loaded ad.
+                mAppOpenAd = appOpenAd;
+                retryCount_open = 0;
+                mAppOpenAd.setAdEventListener(appOpenAdEventListener);
+            }
+
+            @Override
+            public void onAdFailedToLoad(final AdRequestError error) {
+                // Ad failed to load with AdRequestError.
+                mAppOpenAd = null;
+                if (retryCount_open < MAX_RETRY) {
+                    retryCount_open++;
+                    YandexAppOpenLoad(activity);
+                }
+            }
+        };
+        appOpenAdLoader.setAdLoadListener(appOpenAdLoadListener);
+        appOpenAdLoader.loadAd(adRequestConfiguration);
+
+        // The ad already held when this runs gets the event listener here; an ad delivered later
+        // by the request above gets it in onAdLoaded.
         if(mAppOpenAd != null){
             mAppOpenAd.setAdEventListener(appOpenAdEventListener);
         }
