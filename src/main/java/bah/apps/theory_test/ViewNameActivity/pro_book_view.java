@@ -75,6 +75,8 @@ private AdmobAdsInt admobAdsInt = new AdmobAdsInt();
 NetworkChangeListener networkChangeListener = new NetworkChangeListener();
  private PDFView PdfView;
  private ProgressBar progressBar;
+ private MediaPlayer clickPlayer;
+ private MediaPlayer chimePlayer;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -286,6 +288,8 @@ NetworkChangeListener networkChangeListener = new NetworkChangeListener();
         // is.
         MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.click_sound);
         MediaPlayer when_get_33 = MediaPlayer.create(this, R.raw.answer_correct);
+        clickPlayer = mediaPlayer;
+        chimePlayer = when_get_33;
 
         SharedPreferences settings_TasbihCounter =
                 getSharedPreferences("TasbihCounter", Context.MODE_PRIVATE);
@@ -701,6 +705,19 @@ NetworkChangeListener networkChangeListener = new NetworkChangeListener();
         super.onStop();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (chimePlayer != null) {
+            chimePlayer.release();
+            chimePlayer = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Downloads one PDF off the main thread and hands the stream to PdfView. Each call site
      * creates a new instance, since an AsyncTask can run only once.
@@ -728,6 +745,8 @@ NetworkChangeListener networkChangeListener = new NetworkChangeListener();
                 // yield null.
                 if (urlConnection.getResponseCode() == 200) {
                     inputStream = new BufferedInputStream(urlConnection.getInputStream());
+                } else {
+                    urlConnection.disconnect();
                 }
             } catch (Exception e) {
                 Log.e("MainActivity", "Error: " + e.getMessage());
