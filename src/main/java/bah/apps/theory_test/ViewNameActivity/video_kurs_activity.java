@@ -1951,10 +1951,11 @@ public class video_kurs_activity extends AppCompatActivity {
                     getDiplomeText_4.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
                             String inputText = getDiplomeText_3.getText().toString();
-                            // length() counts spaces, so a name of only spaces passes. The
-                            // placeholder list covers codes 1, 2, 3, 4 and 7 only. For the other
-                            // languages, their placeholder text is accepted as a name.
-                            int TextLen = inputText.length();
+                            // Spaces are trimmed before the length is taken, so a name of only
+                            // spaces is rejected. The placeholder list covers codes 1, 2, 3, 4 and
+                            // 7 only. For the other languages, their placeholder text is accepted
+                            // as a name.
+                            int TextLen = inputText.trim().length();
                             // Only a real, non-empty name (not a placeholder) is accepted
                             if (!inputText.equals("Тегі және аты") && !inputText.equals("Фамилия и Имя") && !inputText.equals("Soyadı ve Adı")
                                     && !inputText.equals("Familiya va ism") && !inputText.equals("First and Last Name") && TextLen != 0) {
