@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -102,8 +103,10 @@ public class CourseTest {
         Activity lesson = Host.start(next);
         assertEquals(1, get("Video_Showeed_Code_1"));
         assertEquals("https://media.example/99Names/VideoLessons/VideoLessonsEN_1.mp4", video(lesson).getVideoURIString());
-        video(lesson).getOnPreparedListener().onPrepared(null);
+        MediaPlayer player = new MediaPlayer();
+        video(lesson).getOnPreparedListener().onPrepared(player);
         assertEquals(ShadowVideoView.START, video(lesson).getCurrentVideoState());
+        assertTrue(player.isLooping());
         assertTrue(Host.texts(lesson).contains("video_lessons_1_en"));
         assertTrue(Host.texts(lesson).contains("kurs_texts_1_en"));
 
@@ -120,6 +123,21 @@ public class CourseTest {
         course = Host.start(next);
         assertEquals("video_showed_en", text(course, R.id.VideoText_1));
         assertEquals("video_showed_en", text(course, R.id.VideoText_2));
+    }
+
+    @Test
+    public void lessonsThirteenToFifteenShowEveryTextTheySet() throws Exception {
+        allLessonsSeen(15, 9, 9);
+        Activity lesson = Host.start(new Intent(Host.app(), video_kurs_start.class).putExtra("GoVideoActivityKursCode", 13));
+        fling(lesson, 800, 100);
+        assertEquals("video_lessons_14_en", text(lesson, R.id.curseText1));
+        assertEquals(View.VISIBLE, lesson.findViewById(R.id.curseText19).getVisibility());
+        fling(lesson, 800, 100);
+        assertEquals(View.VISIBLE, lesson.findViewById(R.id.curseText3).getVisibility());
+        fling(lesson, 100, 800);
+        fling(lesson, 100, 800);
+        assertEquals("video_lessons_13_en", text(lesson, R.id.curseText1));
+        assertEquals(View.VISIBLE, lesson.findViewById(R.id.curseText21).getVisibility());
     }
 
     @Test
@@ -233,6 +251,7 @@ public class CourseTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertNull(receive(dialog, ""));
+        assertNull(receive(dialog, "   "));
         assertNull(receive(dialog, "First and Last Name"));
         assertEquals("try_agayn_en", ShadowToast.getTextOfLatestToast());
     }
@@ -244,6 +263,7 @@ public class CourseTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNull(receive(dialog, ""));
         assertEquals("try_agayn_en", ShadowToast.getTextOfLatestToast());
+        assertNull(receive(dialog, "   "));
         assertNull(receive(dialog, "First and Last Name"));
 
         Intent next = receive(dialog, "Aisha Bekova");

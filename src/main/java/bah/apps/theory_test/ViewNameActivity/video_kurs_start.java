@@ -78,6 +78,8 @@ public class video_kurs_start extends AppCompatActivity {
 
     private VideoView videoView;
     private ProgressBar progressBar;
+    private final AudioManager.OnAudioFocusChangeListener audioFocusChangeListener = focusChange -> {
+    };
     /**
      * Setup order matters: preferences come first because the ad branch reads them, and the lesson
      * index must be set before the watched flag is written and the button handler uses it.
@@ -224,7 +226,7 @@ public class video_kurs_start extends AppCompatActivity {
                         @Override
                         public void onClick(View view) {
                             String inputText = getDiplomeText_3.getText().toString();
-                            int TextLen=inputText.length();
+                            int TextLen=inputText.trim().length();
                             // Accept a non-empty entered name unless it is still one of the placeholder hints
                             if (!inputText.equals("Тегі және аты") && !inputText.equals("Фамилия и Имя") && !inputText.equals("Soyadı ve Adı")
                             && !inputText.equals("Familiya va ism") && (!inputText.equals("First and Last Name") && TextLen!=0) ){
@@ -721,16 +723,9 @@ public class video_kurs_start extends AppCompatActivity {
         if (audioManager != null) {
             // The focus-change callback is empty. Losing or regaining focus later neither pauses
             // nor resumes the video.
-            audioManager.requestAudioFocus(focusChange -> {
-
-            }, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
+            audioManager.requestAudioFocus(audioFocusChangeListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
             progressBar.setVisibility(View.GONE);
         }
-
-
-        videoView.setOnPreparedListener(mp -> progressBar.setVisibility(View.GONE));
-
-        videoView.setOnPreparedListener(mp -> videoView.start());
 
 
         // Content section. Steps 1 to 3 show plain texts in curseText1 to curseText6 and hide the
@@ -1785,6 +1780,12 @@ public class video_kurs_start extends AppCompatActivity {
                 binding.curseText26.setText(getResources().getString(R.string.magnasi_zikr_paidasy_bn)+"\n\n" +QuestionAnswer_BN.maginasi[LoadNamesCode+9]);
             }
 
+            binding.curseText21.setVisibility(View.VISIBLE);
+            binding.curseText22.setVisibility(View.VISIBLE);
+            binding.curseText23.setVisibility(View.VISIBLE);
+            binding.curseText24.setVisibility(View.VISIBLE);
+            binding.curseText25.setVisibility(View.VISIBLE);
+            binding.curseText26.setVisibility(View.VISIBLE);
             // Steps 4 to 13 use only curseText1, curseText2 and curseText6 above the list, so
             // curseText3 to curseText5 are hidden.
             binding.curseText3.setVisibility(View.GONE);
@@ -2130,8 +2131,8 @@ public class video_kurs_start extends AppCompatActivity {
             binding.curseText3.setVisibility(View.GONE);
             binding.curseText4.setVisibility(View.GONE);
             binding.curseText5.setVisibility(View.GONE);
-            binding.curseText19.setVisibility(View.GONE);
-            binding.curseText20.setVisibility(View.GONE);
+            binding.curseText19.setVisibility(View.VISIBLE);
+            binding.curseText20.setVisibility(View.VISIBLE);
             // curseText21 to curseText26 belong to the ten-entry layout and get no new text in
             // step 14. They are hidden so they do not keep showing entries from an earlier
             // ten-entry step.
@@ -2231,6 +2232,7 @@ public class video_kurs_start extends AppCompatActivity {
 
             // Only curseText4 and curseText5 are hidden here, because curseText3 carries
             // kurs_texts 21 in this step.
+            binding.curseText3.setVisibility(View.VISIBLE);
             binding.curseText4.setVisibility(View.GONE);
             binding.curseText5.setVisibility(View.GONE);
             // The final step has no names list.
@@ -2589,6 +2591,15 @@ public class video_kurs_start extends AppCompatActivity {
         } else if (prefs.getPremium() == 0 && prefs.getRemoveAds() == 0 && prefs.getShowAds() == 0 && AutoPlayAdCode == 2) {
             AppLovinAdsInt.stopAdTimer();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        AudioManager audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
+        if (audioManager != null) {
+            audioManager.abandonAudioFocus(audioFocusChangeListener);
+        }
+        super.onDestroy();
     }
 
     @Override
