@@ -564,6 +564,9 @@ public class view_name extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 DialogUtils.get_vibrator(activity);
+                if (mediaPlayer != null){
+                    stopAudio();
+                }
                 currentQuestionIndex = SavedNameViewCode == 0 ? 0 : likedNameValues.get(0);
                 NameCodeToSaveIndex = 0;
                 LikedNameSaved_Code = getSharedPreferences("LikedNameSave_" + currentQuestionIndex, 0).getInt("LikedNameSave_" + currentQuestionIndex, -1);
@@ -788,7 +791,7 @@ public class view_name extends AppCompatActivity {
 
             // Audio is stopped before the text changes, so sound from one name never plays while
             // another is shown.
-            if (pls != 0){
+            if (mediaPlayer != null){
                 stopAudio();
             }
 
@@ -854,7 +857,7 @@ public class view_name extends AppCompatActivity {
                     if (!likedNameValues.isEmpty() && NameCodeToSaveIndex != 0) {
                         NameCodeToSaveIndex--; // Decrease the index first
                         currentQuestionIndex = likedNameValues.get(NameCodeToSaveIndex); // Get the current question index
-                        YoYo.with(Techniques.SlideInRight)
+                        YoYo.with(Techniques.SlideInLeft)
                                 .duration(200)
                                 .repeat(0)
                                 .playOn(binding.SkrollView);
@@ -870,7 +873,7 @@ public class view_name extends AppCompatActivity {
                 binding.LikeName.setImageResource(R.drawable.like_icon1);
             }
 
-            if (pls != 0){
+            if (mediaPlayer != null){
                 stopAudio();
             }
 
@@ -933,6 +936,17 @@ public class view_name extends AppCompatActivity {
 
         try {
             mediaPlayer.setDataSource(audioUrl);
+            mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+                @Override
+                public boolean onError(MediaPlayer mp, int what, int extra) {
+                    mp.reset();
+                    progressBar.setVisibility(View.GONE);
+                    playAudioImg.setVisibility(View.VISIBLE);
+                    playAudioImg.setImageResource(R.drawable.play_video_icon);
+                    pls = 0;
+                    return true;
+                }
+            });
             mediaPlayer.prepareAsync();
             mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
@@ -964,11 +978,15 @@ public class view_name extends AppCompatActivity {
      */
     private void stopAudio() {
         if (mediaPlayer != null) {
-            mediaPlayer.stop();
+            if (pls != 0) {
+                mediaPlayer.stop();
+            }
             mediaPlayer.release();
             mediaPlayer = null;
         }
 
+        progressBar.setVisibility(View.GONE);
+        playAudioImg.setVisibility(View.VISIBLE);
         playAudioImg.setImageResource(R.drawable.play_video_icon);
         pls = 0;
     }
