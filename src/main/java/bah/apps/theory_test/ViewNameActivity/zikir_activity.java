@@ -73,6 +73,8 @@ public class zikir_activity  extends AppCompatActivity {
 
     private GestureDetector gestureDetector;
     private MediaPlayer mediaPlayer;
+    private MediaPlayer clickPlayer;
+    private MediaPlayer correctPlayer;
     private ImageView playAudioImg;
     private ProgressBar progressBar;
     CardView zikr_question;
@@ -352,6 +354,8 @@ int pls=0;
         // every tap.
         final MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.click_sound);
         final MediaPlayer when_get_33 = MediaPlayer.create(this, R.raw.answer_correct);
+        clickPlayer = mediaPlayer;
+        correctPlayer = when_get_33;
 
         zikr_btn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -818,6 +822,18 @@ int pls=0;
                     stopAudio(); // При окончании воспроизведения останавливаем MediaPlayer и возвращаем изображение кнопки
                 }
             });
+            mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+                @Override
+                public boolean onError(MediaPlayer mp, int what, int extra) {
+                    mp.release();
+                    mediaPlayer = null;
+                    progressBar.setVisibility(View.GONE);
+                    playAudioImg.setVisibility(View.VISIBLE);
+                    playAudioImg.setImageResource(R.drawable.play_video_icon);
+                    pls = 0;
+                    return true;
+                }
+            });
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -843,12 +859,20 @@ int pls=0;
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Only the streaming player is released here, because it may still be loading or playing
-        // when the activity ends.
+        // The streaming player is released here, because it may still be loading or playing
+        // when the activity ends. The two tap clips are released as well.
         if (mediaPlayer != null) {
             mediaPlayer.release(); // Освобождаем ресурсы MediaPlayer
             mediaPlayer = null;
 
+        }
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (correctPlayer != null) {
+            correctPlayer.release();
+            correctPlayer = null;
         }
     }
 
