@@ -89,7 +89,7 @@ public class NewUIScreen extends AppCompatActivity {
         final String url = "https://storage.example/99Names/99_Names.json";
         // This runs alongside the splash, and the countdown does not wait for it.
         new DialogUtils.FetchJsonTask(activity).execute(url);
-        ValueFdatabase = (TextView) findViewById(R.id.valueFdatabse);
+        ValueFdatabase = findViewById(R.id.valueFdatabse);
         getValueFromFireBase();
         // Longer splash for some languages when ads are shown
         if (prefs.getPremium()==0 && prefs.getRemoveAds()==0 && prefs.getShowAds()==0){
@@ -100,10 +100,10 @@ public class NewUIScreen extends AppCompatActivity {
                 COUNTER_TIME_MILLISECONDS=4750;
             }
         }
-        idet_zakr=(TextView)findViewById(R.id.textsplash1);
-        load_progress_t=(TextView)findViewById(R.id.LoadProgresT);
-        CardLoads=(TextView)findViewById(R.id.CardLoads);
-        AppLoadScreen=(CardView)findViewById(R.id.App_load_Screen);
+        idet_zakr=findViewById(R.id.textsplash1);
+        load_progress_t=findViewById(R.id.LoadProgresT);
+        CardLoads=findViewById(R.id.CardLoads);
+        AppLoadScreen=findViewById(R.id.App_load_Screen);
         // Language codes with no branch keep the layout's own text.
         if (prefs.getLangApp() == 1) {
             binding.CardLoads.setText(getResources().getString(R.string.PleaseWait_kz));

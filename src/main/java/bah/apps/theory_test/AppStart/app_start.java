@@ -120,7 +120,7 @@ public class app_start extends AppCompatActivity  {
         vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 
         // The start button and the back icon run the same steps. Change both together.
-        Button start_button = (Button) findViewById(R.id.start_button);
+        Button start_button = findViewById(R.id.start_button);
         start_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -265,7 +265,7 @@ public class app_start extends AppCompatActivity  {
         // Back and outside taps cannot dismiss it. Closing with the button stores nothing, so the
         // picker appears again on the next creation while the code is still 0.
         dialog.setCancelable(false);
-        Button prodolzhit_da = (Button) dialog.findViewById(R.id.close_dialog);
+        Button prodolzhit_da = dialog.findViewById(R.id.close_dialog);
 
         Spinner SpinerSelectLang = (Spinner) dialog.findViewById(R.id.SpinerSelectLang);
 

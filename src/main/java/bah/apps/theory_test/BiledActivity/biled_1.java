@@ -888,7 +888,7 @@ public class biled_1  extends AppCompatActivity implements View.OnClickListener 
         });
 
         // This local shadows the progressBar field. The field remains the audio spinner.
-        ProgressBar progressBar = (ProgressBar) findViewById(R.id.progressBar1);
+        ProgressBar progressBar = findViewById(R.id.progressBar1);
 
         // Repeats what loadNewQuestion has just set, with the same values.
         progressBar.setMax(end_ques);
@@ -979,7 +979,7 @@ public class biled_1  extends AppCompatActivity implements View.OnClickListener 
             }
         }
 
-        ProgressBar progressBar = (ProgressBar) findViewById(R.id.progressBar1);
+        ProgressBar progressBar = findViewById(R.id.progressBar1);
 
         progressBar.setMax(end_ques);
 
@@ -1536,7 +1536,7 @@ public class biled_1  extends AppCompatActivity implements View.OnClickListener 
 
         TextView SettingspremTDialog = dialog.findViewById(R.id.SettingspremTDialog);
 
-        CardView RemoveAdsBtn = (CardView) dialog.findViewById(R.id.RemoveAdsBtnDialog);
+        CardView RemoveAdsBtn = dialog.findViewById(R.id.RemoveAdsBtnDialog);
         RemoveAdsBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2626,7 +2626,7 @@ public class biled_1  extends AppCompatActivity implements View.OnClickListener 
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.zavershit_dialog);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        Button prodolzhit_da = (Button) dialog.findViewById(R.id.prodolzhit_da);
+        Button prodolzhit_da = dialog.findViewById(R.id.prodolzhit_da);
         prodolzhit_da.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2644,8 +2644,8 @@ public class biled_1  extends AppCompatActivity implements View.OnClickListener 
                 }
             }
         });
-        Button prodolzhit_net = (Button) dialog.findViewById(R.id.prodolzhit_net);
-        TextView vi_na_uz = (TextView) dialog.findViewById(R.id.vi_na_uz);
+        Button prodolzhit_net = dialog.findViewById(R.id.prodolzhit_net);
+        TextView vi_na_uz = dialog.findViewById(R.id.vi_na_uz);
         prodolzhit_net.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2659,7 +2659,7 @@ public class biled_1  extends AppCompatActivity implements View.OnClickListener 
 
         TextView SettingspremTDialog = dialog.findViewById(R.id.SettingspremTDialog);
 
-        CardView RemoveAdsBtn = (CardView) dialog.findViewById(R.id.RemoveAdsBtnDialog);
+        CardView RemoveAdsBtn = dialog.findViewById(R.id.RemoveAdsBtnDialog);
         RemoveAdsBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

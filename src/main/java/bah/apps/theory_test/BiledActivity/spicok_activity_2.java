@@ -917,7 +917,7 @@ public class spicok_activity_2 extends AppCompatActivity {
         // The transparent window background removes the default dialog frame, so only the layout's
         // own background is drawn.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        Button prodolzhit_da = (Button) dialog.findViewById(R.id.prodolzhit_da);
+        Button prodolzhit_da = dialog.findViewById(R.id.prodolzhit_da);
         prodolzhit_da.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -926,8 +926,8 @@ public class spicok_activity_2 extends AppCompatActivity {
                 AdmobAdsInt.ShowAdsToGoNextAct(activity, MainActivity.class, null);
             }
         });
-        Button prodolzhit_net = (Button) dialog.findViewById(R.id.prodolzhit_net);
-        TextView vi_na_uz = (TextView) dialog.findViewById(R.id.vi_na_uz);
+        Button prodolzhit_net = dialog.findViewById(R.id.prodolzhit_net);
+        TextView vi_na_uz = dialog.findViewById(R.id.vi_na_uz);
         prodolzhit_net.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -935,8 +935,8 @@ public class spicok_activity_2 extends AppCompatActivity {
                 dialog.dismiss();
             }
         });
-        TextView SettingspremTDialog = (TextView) dialog.findViewById(R.id.SettingspremTDialog);
-        CardView RemoveAdsBtn = (CardView) dialog.findViewById(R.id.RemoveAdsBtnDialog);
+        TextView SettingspremTDialog = dialog.findViewById(R.id.SettingspremTDialog);
+        CardView RemoveAdsBtn = dialog.findViewById(R.id.RemoveAdsBtnDialog);
         RemoveAdsBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

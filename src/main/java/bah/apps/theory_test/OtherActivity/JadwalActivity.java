@@ -335,7 +335,7 @@ public class JadwalActivity extends AppCompatActivity {
         dialog.setContentView(R.layout.zavershit_dialog);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        Button prodolzhit_da = (Button) dialog.findViewById(R.id.prodolzhit_da);
+        Button prodolzhit_da = dialog.findViewById(R.id.prodolzhit_da);
         prodolzhit_da.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -346,8 +346,8 @@ public class JadwalActivity extends AppCompatActivity {
             }
         });
 
-        Button prodolzhit_net = (Button) dialog.findViewById(R.id.prodolzhit_net);
-        TextView vi_na_uz = (TextView) dialog.findViewById(R.id.vi_na_uz);
+        Button prodolzhit_net = dialog.findViewById(R.id.prodolzhit_net);
+        TextView vi_na_uz = dialog.findViewById(R.id.vi_na_uz);
         prodolzhit_net.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -212,8 +212,8 @@ public class names_tv extends AppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.zavershit_dialog);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        TextView vi_na_uz = (TextView) dialog.findViewById(R.id.vi_na_uz);
-        Button prodolzhit_da = (Button) dialog.findViewById(R.id.prodolzhit_da);
+        TextView vi_na_uz = dialog.findViewById(R.id.vi_na_uz);
+        Button prodolzhit_da = dialog.findViewById(R.id.prodolzhit_da);
         prodolzhit_da.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +221,7 @@ public class names_tv extends AppCompatActivity {
                 AdmobAdsInt.ShowAdsToGoNextAct(activity, MainActivity.class, null);
             }
         });
-        Button prodolzhit_net = (Button) dialog.findViewById(R.id.prodolzhit_net);
+        Button prodolzhit_net = dialog.findViewById(R.id.prodolzhit_net);
         prodolzhit_net.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,8 +229,8 @@ public class names_tv extends AppCompatActivity {
                 dialog.dismiss();
             }
         });
-        TextView SettingspremTDialog = (TextView)dialog.findViewById(R.id.SettingspremTDialog);
-        CardView RemoveAdsBtn = (CardView)dialog.findViewById(R.id.RemoveAdsBtnDialog);
+        TextView SettingspremTDialog = dialog.findViewById(R.id.SettingspremTDialog);
+        CardView RemoveAdsBtn = dialog.findViewById(R.id.RemoveAdsBtnDialog);
         RemoveAdsBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -219,7 +219,7 @@ public class shorts_1 extends AppCompatActivity {
             }
 
             public boolean onShowFileChooser(WebView mWebView, ValueCallback<Uri[]> uploadMsg, FileChooserParams fileChooserParams) {
-                mUploadMessage = (ValueCallback<Uri[]>) uploadMsg;
+                mUploadMessage = uploadMsg;
                 Intent intent = fileChooserParams.createIntent();
 
                 startActivityForResult(intent, FILECHOOSER_RESULTCODE);

@@ -266,7 +266,7 @@ public class AdmobAdsInt {
      */
     public static void AdmobBannerShow(Activity activity, int containerId) {
         MobileAds.initialize(activity);
-        LinearLayout bannerContainer = (LinearLayout) activity.findViewById(containerId);
+        LinearLayout bannerContainer = activity.findViewById(containerId);
         LayoutInflater inflater = LayoutInflater.from(activity);
         // The layout is inflated unattached and added below after removeAllViews, so the container
         // holds only one banner.
@@ -300,7 +300,7 @@ public class AdmobAdsInt {
      */
     public static void AdmobBannerShowDialog(Activity activity, BottomSheetDialog dialog, int containerId) {
         MobileAds.initialize(activity);
-        LinearLayout bannerContainer = (LinearLayout) dialog.findViewById(containerId);
+        LinearLayout bannerContainer = dialog.findViewById(containerId);
         if (bannerContainer == null) return;
         LayoutInflater inflater = LayoutInflater.from(activity);
         View adViewLayout = inflater.inflate(R.layout.admob_banner, bannerContainer, false);
@@ -438,7 +438,7 @@ public class AdmobAdsInt {
                 dialog.setCancelable(false);
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 TextView please_wait_dialog_text;
-                please_wait_dialog_text = (TextView) dialog.findViewById(R.id.please_wait_dialog_text);
+                please_wait_dialog_text = dialog.findViewById(R.id.please_wait_dialog_text);
                 // Language codes with no branch, such as 0 or values above 11, keep the layout's
                 // default text.
                 if (prefs.getLangApp() == 1) {

@@ -2626,7 +2626,7 @@ private void getAzerbaycanLang()
         // default dialog frame.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        Button prodolzhit_da = (Button) dialog.findViewById(R.id.prodolzhit_da);
+        Button prodolzhit_da = dialog.findViewById(R.id.prodolzhit_da);
         prodolzhit_da.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2637,8 +2637,8 @@ private void getAzerbaycanLang()
             }
         });
 
-        Button prodolzhit_net = (Button) dialog.findViewById(R.id.prodolzhit_net);
-        TextView vi_na_uz = (TextView) dialog.findViewById(R.id.vi_na_uz);
+        Button prodolzhit_net = dialog.findViewById(R.id.prodolzhit_net);
+        TextView vi_na_uz = dialog.findViewById(R.id.vi_na_uz);
         prodolzhit_net.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2649,8 +2649,8 @@ private void getAzerbaycanLang()
         });
 
 
-        TextView SettingspremTDialog = (TextView) dialog.findViewById(R.id.SettingspremTDialog);
-        CardView RemoveAdsBtn = (CardView) dialog.findViewById(R.id.RemoveAdsBtnDialog);
+        TextView SettingspremTDialog = dialog.findViewById(R.id.SettingspremTDialog);
+        CardView RemoveAdsBtn = dialog.findViewById(R.id.RemoveAdsBtnDialog);
         RemoveAdsBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

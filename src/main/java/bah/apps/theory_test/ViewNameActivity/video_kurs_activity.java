@@ -3277,7 +3277,7 @@ public class video_kurs_activity extends AppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.zavershit_dialog);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
-        TextView previewVideoText = (TextView) dialog.findViewById(R.id.vi_na_uz);
+        TextView previewVideoText = dialog.findViewById(R.id.vi_na_uz);
         // Only codes 1, 2, 3, 4, 7, 8 and 9 set the text here. For any other code the text stays
         // as the layout defines it.
         if (prefs.getLangApp() == 1) {
@@ -3295,7 +3295,7 @@ public class video_kurs_activity extends AppCompatActivity {
         } else if (prefs.getLangApp() == 9) {
             previewVideoText.setText(getResources().getString(R.string.previewVideoText_az));
         }
-        Button prodolzhit_da = (Button) dialog.findViewById(R.id.prodolzhit_da);
+        Button prodolzhit_da = dialog.findViewById(R.id.prodolzhit_da);
         prodolzhit_da.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3303,7 +3303,7 @@ public class video_kurs_activity extends AppCompatActivity {
 
             }
         });
-        Button prodolzhit_net = (Button) dialog.findViewById(R.id.prodolzhit_net);
+        Button prodolzhit_net = dialog.findViewById(R.id.prodolzhit_net);
         prodolzhit_net.setVisibility(View.GONE);
         dialog.show();
     }
@@ -3335,7 +3335,7 @@ public class video_kurs_activity extends AppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.zavershit_dialog);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
-        Button prodolzhit_da = (Button) dialog.findViewById(R.id.prodolzhit_da);
+        Button prodolzhit_da = dialog.findViewById(R.id.prodolzhit_da);
         prodolzhit_da.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3344,8 +3344,8 @@ public class video_kurs_activity extends AppCompatActivity {
 
             }
         });
-        Button prodolzhit_net = (Button) dialog.findViewById(R.id.prodolzhit_net);
-        TextView vi_na_uz = (TextView) dialog.findViewById(R.id.vi_na_uz);
+        Button prodolzhit_net = dialog.findViewById(R.id.prodolzhit_net);
+        TextView vi_na_uz = dialog.findViewById(R.id.vi_na_uz);
         prodolzhit_net.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3354,8 +3354,8 @@ public class video_kurs_activity extends AppCompatActivity {
 
             }
         });
-        TextView SettingspremTDialog = (TextView) dialog.findViewById(R.id.SettingspremTDialog);
-        CardView RemoveAdsBtn = (CardView) dialog.findViewById(R.id.RemoveAdsBtnDialog);
+        TextView SettingspremTDialog = dialog.findViewById(R.id.SettingspremTDialog);
+        CardView RemoveAdsBtn = dialog.findViewById(R.id.RemoveAdsBtnDialog);
         RemoveAdsBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -130,7 +130,7 @@ int pls=0;
         }
         DialogUtils.UserCountActive(this, this);
         gestureDetector = new GestureDetector(this, new GestureListener());
-        RelativeLayout relativeLayoutscrolls = (RelativeLayout) findViewById(R.id.SkrollView1);
+        RelativeLayout relativeLayoutscrolls = findViewById(R.id.SkrollView1);
         relativeLayoutscrolls.setOnTouchListener(new View.OnTouchListener() {
             public boolean onTouch(View v, MotionEvent event) {
                 // A false return lets the touch pass on to the layout's other handlers.
