@@ -179,18 +179,18 @@ public class shorts_1 extends AppCompatActivity {
             public void onPermissionRequest(final PermissionRequest request) {
                 if (request.getResources()[0].equals(PermissionRequest.RESOURCE_VIDEO_CAPTURE)) {
                     // Check if there's no permission to use the camera on the device
-                    if (ContextCompat.checkSelfPermission(activity, CAMERA_PERMISSION) == -1 &&
-                            ContextCompat.checkSelfPermission(activity, AUDIO_PERMISSION) == -1) {
+                    if (ContextCompat.checkSelfPermission(activity, CAMERA_PERMISSION) == PackageManager.PERMISSION_DENIED &&
+                            ContextCompat.checkSelfPermission(activity, AUDIO_PERMISSION) == PackageManager.PERMISSION_DENIED) {
                         ActivityCompat.requestPermissions(activity,
                                 VIDEO_PERMISSION,
                                 VIDEO_PERMISSION_RESULTCODE);
                         currentPermissionRequest = request;
-                    } else if (ContextCompat.checkSelfPermission(activity, CAMERA_PERMISSION) == -1) {
+                    } else if (ContextCompat.checkSelfPermission(activity, CAMERA_PERMISSION) == PackageManager.PERMISSION_DENIED) {
                         ActivityCompat.requestPermissions(activity,
                                 new String[]{CAMERA_PERMISSION},
                                 CAMERA_PERMISSION_RESULTCODE);
                         currentPermissionRequest = request;
-                    } else if (ContextCompat.checkSelfPermission(activity, AUDIO_PERMISSION) == -1) {
+                    } else if (ContextCompat.checkSelfPermission(activity, AUDIO_PERMISSION) == PackageManager.PERMISSION_DENIED) {
                         ActivityCompat.requestPermissions(activity,
                                 new String[]{AUDIO_PERMISSION},
                                 AUDIO_PERMISSION_RESULTCODE);
