@@ -87,7 +87,7 @@ public class AppLovinAdsInt {
                     if (prefs.getLangApp() != 0) {
                         if (AdShowingCode == 0) {
                             if (interstitialAd != null && interstitialAd.isReady()) {
-                                DisplayAdmobAdsInt();
+                                DisplayAppLovinAdsInt();
                             }
                         }
                     }
@@ -111,7 +111,7 @@ public class AppLovinAdsInt {
                     if (prefs.getLangApp() != 0) {
                         if (AdShowingCode == 0) {
                             if (interstitialAd != null && interstitialAd.isReady()) {
-                                DisplayAdmobAdsInt_D();
+                                DisplayAppLovinAdsInt_D();
                             }
                         }
                     }
@@ -826,7 +826,7 @@ public class AppLovinAdsInt {
      * This throttles shows to one per INTERVAL_MS. lastAdTime starts at 0, so the first call
      * passes. It is also updated when showAd found nothing ready.
      */
-    public static void DisplayAdmobAdsInt() {
+    public static void DisplayAppLovinAdsInt() {
         long currentTime = System.currentTimeMillis();
         if (currentTime - lastAdTime >= INTERVAL_MS) {
             showAd();
@@ -834,7 +834,7 @@ public class AppLovinAdsInt {
         }
     }
 
-    public static void DisplayAdmobAdsInt_D() {
+    public static void DisplayAppLovinAdsInt_D() {
         try {
             long currentTime_D = System.currentTimeMillis();
             // This uses the same throttle, shortened by 1250 ms to match the dialog tick. For

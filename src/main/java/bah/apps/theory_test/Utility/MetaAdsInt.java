@@ -232,7 +232,7 @@ public class MetaAdsInt {
      * does nothing. lastAdTime starts at 0, so the first call always passes, and it is updated
      * even when showAd only started a reload.
      */
-    public static void DisplayAdmobAdsInt() {
+    public static void DisplayMetaAdsInt() {
             long currentTime = System.currentTimeMillis();
             if ((currentTime - lastAdTime) >= INTERVAL_MS) {
                 // Time interval to show ads has passed, show ad
@@ -249,7 +249,7 @@ public class MetaAdsInt {
      * Shows a "please wait" dialog at most once per INTERVAL_MS minus 1250 ms, e.g. 13750 ms for a
      * 15000 ms interval. Language values with no branch keep the layout's own text.
      */
-    public static void DisplayAdmobAdsInt_D() {
+    public static void DisplayMetaAdsInt_D() {
 
         try {
             long currentTime_D = System.currentTimeMillis();
@@ -371,7 +371,7 @@ public class MetaAdsInt {
             if (prefs.getPremium() == 0 && prefs.getRemoveAds() == 0 && prefs.getShowAds() == 0 && prefs.getOpenAds()== 0 && prefs.getLangApp()!=0) {
 
                 if (AdShowingCode==0 && interstitialAd!=null && interstitialAd.isAdLoaded() && !interstitialAd.isAdInvalidated()) {
-                    DisplayAdmobAdsInt();
+                    DisplayMetaAdsInt();
                 }
             }
             // Restart the timer
@@ -388,7 +388,7 @@ public class MetaAdsInt {
             if (prefs.getPremium() == 0 && prefs.getRemoveAds() == 0 && prefs.getShowAds() == 0 && prefs.getOpenAds()== 0 && prefs.getLangApp()!=0) {
 
                 if (AdShowingCode==0 && interstitialAd!=null && interstitialAd.isAdLoaded() && !interstitialAd.isAdInvalidated()) {
-                    DisplayAdmobAdsInt_D();
+                    DisplayMetaAdsInt_D();
                 }
             }
             // Restart the timer
