@@ -218,17 +218,7 @@ public class AdmobAdsInt {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.e("TAG", "Ad failed to show fullscreen content.");
-                                prefs.setOpenAds(0);
-
-                                mInterstitialAd_new = null;
-
-                                Intent i = new Intent(activity, targetActivityClass);
-                                if (extras != null) {
-                                    i.putExtras(extras);
-                                }
-                                activity.startActivity(i);
-                                activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-                                activity.finish();
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
