@@ -1,6 +1,7 @@
 package bah.apps.theory_test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,6 +76,13 @@ public class MediaTest {
         tap(view.findViewById(R.id.PlayAudioCard));
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
         assertEquals(R.drawable.play_video_icon, shadowOf(button.getDrawable()).getCreatedFromResId());
+        // With no network the load fails: the spinner goes and the play button comes back.
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(audio), new ShadowMediaPlayer.MediaInfo(600000, -1));
+        tap(view.findViewById(R.id.PlayAudioCard));
+        assertTrue(view.findViewById(R.id.progressBar).isShown());
+        shadowOf(players.get(players.size() - 1)).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
+        assertFalse(view.findViewById(R.id.progressBar).isShown());
+        assertTrue(button.isShown());
 
         int[] rows = {R.id.view_video_1, R.id.view_video_2, R.id.view_video_3};
         for (int n = 1; n <= 3; n++) {

@@ -536,6 +536,18 @@ public class names_tv_view extends AppCompatActivity {
 
                 }
             });
+            mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+                @Override
+                public boolean onError(MediaPlayer mp, int what, int extra) {
+                    mp.release();
+                    mediaPlayer = null;
+                    progressBar.setVisibility(View.GONE);
+                    playAudioImg.setVisibility(View.VISIBLE);
+                    playAudioImg.setImageResource(R.drawable.play_video_icon);
+                    pls = 0;
+                    return true;
+                }
+            });
         } catch (IOException e) {
             e.printStackTrace();
             progressBar.setVisibility(View.GONE);
